@@ -1,0 +1,157 @@
+package net.mcreator.armortoolsoresplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.armortoolsoresplus.ArmortoolsoresMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_1937;
+
+public class TopazOreBlockDestroyedByPlayerProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TopazOreBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure TopazOreBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure TopazOreBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure TopazOreBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TopazOreBlockDestroyedByPlayer!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		double x = (Double) dependencies.get("x");
+		double y = (Double) dependencies.get("y");
+		double z = (Double) dependencies.get("z");
+		class_1937 world = (class_1937) dependencies.get("world");
+		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037) == 0) {
+			if (Math.random() <= 0.24) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			}
+		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037) == 1) {
+			{
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			}
+			if (Math.random() <= 0.33) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			}
+		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037) == 2) {
+			if (Math.random() <= 0.5) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			} else if (Math.random() <= 0.25) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			} else if (Math.random() <= 0.25) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			}
+		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037) == 3) {
+			if (Math.random() <= 0.4) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			} else if (Math.random() <= 0.2) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			} else if (Math.random() < 0.2) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			} else if (Math.random() <= 0.2) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class AmethystShovelItem extends class_1821 {
+	public AmethystShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 700;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 1f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 18;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(ArmortoolsoresModItems.AMETHYST_GEM), new class_1799(ArmortoolsoresModItems.AMETHYST_SHOVEL));
+			}
+		}, 1, -2.6f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}

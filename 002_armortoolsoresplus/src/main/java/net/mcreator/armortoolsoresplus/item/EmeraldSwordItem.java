@@ -1,0 +1,40 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class EmeraldSwordItem extends class_1829 {
+	public EmeraldSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1762;
+			}
+
+			public float method_8027() {
+				return 4.5f;
+			}
+
+			public float method_8028() {
+				return 6.5f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 11;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8687), new class_1799(ArmortoolsoresModItems.EMERALD_SWORD));
+			}
+		}, 3, -2.1f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+	}
+}

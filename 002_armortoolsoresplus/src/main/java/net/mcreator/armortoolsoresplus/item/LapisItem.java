@@ -1,0 +1,76 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+
+public abstract class LapisItem extends class_1738 {
+	public LapisItem(class_1304 slot, class_1792.class_1793 settings) {
+		super(new class_1741() {
+			public int method_7696(class_1304 slot) {
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 15;
+			}
+
+			public int method_7697(class_1304 slot) {
+				return new int[]{2, 4, 5, 2}[slot.method_5927()];
+			}
+
+			public int method_7699() {
+				return 9;
+			}
+
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8759));
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "lap";
+			}
+
+			public float method_7700() {
+				return 0.3f;
+			}
+
+			public float method_24355() {
+				return 0f;
+			}
+		}, slot, settings);
+	}
+
+	public static class Helmet extends LapisItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+	}
+
+	public static class Chestplate extends LapisItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+	}
+
+	public static class Leggings extends LapisItem {
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+	}
+
+	public static class Boots extends LapisItem {
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class LapisPickaxeItem extends class_1810 {
+	public LapisPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 220;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 11;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(ArmortoolsoresModItems.LAPIS_PICKAXE), new class_1799(class_1802.field_8759));
+			}
+		}, 1, -2.3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}

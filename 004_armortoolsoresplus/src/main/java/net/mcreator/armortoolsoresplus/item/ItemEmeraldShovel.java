@@ -1,0 +1,48 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.armortoolsoresplus.ElementsArmortoolsoresMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsArmortoolsoresMod.ModElement.Tag
+public class ItemEmeraldShovel extends ElementsArmortoolsoresMod.ModElement {
+	@GameRegistry.ObjectHolder("armortoolsores:emerald_shovel")
+	public static final Item block = null;
+
+	public ItemEmeraldShovel(ElementsArmortoolsoresMod instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALD_SHOVEL", 3, 1762, 5.0f, 2.5f, 12)) {
+			{
+				this.field_185065_c = -2.6F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("emerald_shovel").setRegistryName("emerald_shovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armortoolsores:emerald_shovel", "inventory"));
+	}
+}

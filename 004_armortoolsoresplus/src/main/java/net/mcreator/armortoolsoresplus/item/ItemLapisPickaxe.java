@@ -1,0 +1,49 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.armortoolsoresplus.ElementsArmortoolsoresMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsArmortoolsoresMod.ModElement.Tag
+public class ItemLapisPickaxe extends ElementsArmortoolsoresMod.ModElement {
+	@GameRegistry.ObjectHolder("armortoolsores:lapis_pickaxe")
+	public static final Item block = null;
+
+	public ItemLapisPickaxe(ElementsArmortoolsoresMod instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPIS_PICKAXE", 2, 220, 5.0f, -2.0f, 11)) {
+					{
+						this.field_185065_c = -2.3F;
+					}
+
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("pickaxe", 2);
+						return ret.keySet();
+					}
+				}.func_77655_b("lapis_pickaxe").setRegistryName("lapis_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armortoolsores:lapis_pickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.armortoolsoresplus.ElementsArmortoolsoresMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsArmortoolsoresMod.ModElement.Tag
+public class ItemRubyHoeR extends ElementsArmortoolsoresMod.ModElement {
+	@GameRegistry.ObjectHolder("armortoolsores:ruby_hoe_r")
+	public static final Item block = null;
+	public ItemRubyHoeR(ElementsArmortoolsoresMod instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBY_HOE_R", 3, 1375, 8.5f, 2.1f, 17)) {
+			public Set<String> getToolClasses(ItemStack stack){
+				{
+					HashMap<String, Integer> ret = new HashMap();
+					ret.put("hoe", 3);
+					return ret.keySet();
+				}
+			}
+		}.func_77655_b("ruby_hoe_r").setRegistryName("ruby_hoe_r").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armortoolsores:ruby_hoe_r", "inventory"));
+	}
+}

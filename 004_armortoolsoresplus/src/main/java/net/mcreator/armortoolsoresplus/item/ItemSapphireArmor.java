@@ -1,0 +1,55 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.mcreator.armortoolsoresplus.ElementsArmortoolsoresMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsArmortoolsoresMod.ModElement.Tag
+public class ItemSapphireArmor extends ElementsArmortoolsoresMod.ModElement {
+    @GameRegistry.ObjectHolder("armortoolsores:sapphire_armorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("armortoolsores:sapphire_armorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("armortoolsores:sapphire_armorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("armortoolsores:sapphire_armorboots")
+    public static final Item boots = null;
+
+    public ItemSapphireArmor(ElementsArmortoolsoresMod instance) {
+        super(instance, 106);
+    }
+
+    @Override
+    public void initElements() {
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "armortoolsores:sapphire", 35,
+                new int[]{4, 7, 9, 4}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_armorhelmet")
+                .setRegistryName("sapphire_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_armorbody")
+                .setRegistryName("sapphire_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphire_armorlegs")
+                .setRegistryName("sapphire_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphire_armorboots")
+                .setRegistryName("sapphire_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("armortoolsores:sapphire_armorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("armortoolsores:sapphire_armorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("armortoolsores:sapphire_armorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("armortoolsores:sapphire_armorboots", "inventory"));
+    }
+}

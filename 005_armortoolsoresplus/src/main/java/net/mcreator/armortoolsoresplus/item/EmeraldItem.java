@@ -1,0 +1,108 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class EmeraldItem extends ArmorItem {
+    public EmeraldItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            @Override
+            public int m_7366_(EquipmentSlot slot) {
+                return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+            }
+
+            @Override
+            public int m_7365_(EquipmentSlot slot) {
+                return new int[]{3, 5, 7, 3}[slot.m_20749_()];
+            }
+
+            @Override
+            public int m_6646_() {
+                return 13;
+            }
+
+            @Override
+            public SoundEvent m_7344_() {
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            @Override
+            public Ingredient m_6230_() {
+                return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+            }
+
+            @Override
+            public String m_6082_() {
+                return "emerald";
+            }
+
+            @Override
+            public float m_6651_() {
+                return 0F;
+            }
+
+            @Override
+            public float m_6649_() {
+                return 0F;
+            }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends EmeraldItem {
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+            setRegistryName("emerald_helmet");
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armortoolsores:textures/models/armor/emer_layer_1.png";
+        }
+    }
+
+    public static class Chestplate extends EmeraldItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+            setRegistryName("emerald_chestplate");
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armortoolsores:textures/models/armor/emer_layer_1.png";
+        }
+    }
+
+    public static class Leggings extends EmeraldItem {
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+            setRegistryName("emerald_leggings");
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armortoolsores:textures/models/armor/emer_layer_2.png";
+        }
+    }
+
+    public static class Boots extends EmeraldItem {
+        public Boots() {
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+            setRegistryName("emerald_boots");
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armortoolsores:textures/models/armor/emer_layer_1.png";
+        }
+    }
+}

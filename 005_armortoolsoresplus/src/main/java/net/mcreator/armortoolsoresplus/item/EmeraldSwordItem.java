@@ -1,0 +1,41 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldSwordItem extends SwordItem {
+    public EmeraldSwordItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1762;
+            }
+
+            public float m_6624_() {
+                return 4.5F;
+            }
+
+            public float m_6631_() {
+                return 6.5F;
+            }
+
+            public int m_6604_() {
+                return 3;
+            }
+
+            public int m_6601_() {
+                return 11;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(ArmortoolsoresModItems.EMERALD_SWORD));
+            }
+        }, 3, -2.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        setRegistryName("emerald_sword");
+    }
+}

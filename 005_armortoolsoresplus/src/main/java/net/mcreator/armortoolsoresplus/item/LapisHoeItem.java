@@ -1,0 +1,41 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LapisHoeItem extends HoeItem {
+    public LapisHoeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 220;
+            }
+
+            public float m_6624_() {
+                return 5F;
+            }
+
+            public float m_6631_() {
+                return -1F;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 11;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Items.f_42534_), new ItemStack(ArmortoolsoresModItems.LAPIS_HOE));
+            }
+        }, 0, -2.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+        setRegistryName("lapis_hoe");
+    }
+}

@@ -1,0 +1,53 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.mcreator.armortoolsoresplus.ArmortoolsoresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmortoolsoresModElements.ModElement.Tag
+public class LapisSwordItem extends ArmortoolsoresModElements.ModElement {
+	@ObjectHolder("armortoolsores:lapis_sword")
+	public static final Item block = null;
+
+	public LapisSwordItem(ArmortoolsoresModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 220;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)),
+						new ItemStack(Items.field_196128_bn, (int) (1)));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("lapis_sword"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.mcreator.armortoolsoresplus.ArmortoolsoresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmortoolsoresModElements.ModElement.Tag
+public class SapphireHoeRItem extends ArmortoolsoresModElements.ModElement {
+	@ObjectHolder("armortoolsores:sapphire_hoe_r")
+	public static final Item block = null;
+	public SapphireHoeRItem(ArmortoolsoresModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1375;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 0, -0.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_hoe_r"));
+	}
+}
