@@ -1,0 +1,80 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_7706;
+
+public abstract class RedstoneArmorItem extends class_1738 {
+	public RedstoneArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			public int method_48402(class_1738.class_8051 type) {
+				return new int[] { 13, 15, 16, 11 }[type.method_48399().method_5927()] * 11;
+			}
+
+			public int method_48403(class_1738.class_8051 type) {
+				return new int[] { 2, 3, 4, 2 }[type.method_48399().method_5927()];
+			}
+
+			public int method_7699() {
+				return 7;
+			}
+
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8725));
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "red";
+			}
+
+			public float method_7700() {
+				return 0.3f;
+			}
+
+			public float method_24355() {
+				return 0.0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends RedstoneArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+		}
+	}
+
+	public static class Chestplate extends RedstoneArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+		}
+	}
+
+	public static class Leggings extends RedstoneArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+		}
+	}
+
+	public static class Boots extends RedstoneArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+		}
+	}
+}

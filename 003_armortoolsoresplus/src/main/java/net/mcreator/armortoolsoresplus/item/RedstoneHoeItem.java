@@ -1,0 +1,42 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class RedstoneHoeItem extends class_1794 {
+	public RedstoneHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 220;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			public float method_8028() {
+				return -1f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 11;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8725), new class_1799(ArmortoolsoresModItems.REDSTONE_HOE));
+			}
+		}, 0, -2.3f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+	}
+}

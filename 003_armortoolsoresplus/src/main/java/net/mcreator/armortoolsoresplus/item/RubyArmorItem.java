@@ -1,0 +1,80 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_7706;
+
+public abstract class RubyArmorItem extends class_1738 {
+	public RubyArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			public int method_48402(class_1738.class_8051 type) {
+				return new int[] { 13, 15, 16, 11 }[type.method_48399().method_5927()] * 35;
+			}
+
+			public int method_48403(class_1738.class_8051 type) {
+				return new int[] { 4, 7, 9, 4 }[type.method_48399().method_5927()];
+			}
+
+			public int method_7699() {
+				return 7;
+			}
+
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(ArmortoolsoresModItems.RUBY));
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "ruby";
+			}
+
+			public float method_7700() {
+				return 2.5f;
+			}
+
+			public float method_24355() {
+				return 0.0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends RubyArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+		}
+	}
+
+	public static class Chestplate extends RubyArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+		}
+	}
+
+	public static class Leggings extends RubyArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+		}
+	}
+
+	public static class Boots extends RubyArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+		}
+	}
+}
