@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's ItemStack; not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.enchantment.Repairable;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public <T> T get(DataComponentType<? extends T> type) {
+		return item.components().get(type);
+	}
+
+	public boolean is(Item other) {
+		return item == other;
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return BuiltInRegistries.ITEM.wrapAsHolder(item).is(tag);
+	}
+
+	public int getMaxStackSize() {
+		return item.components().getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+	}
+
+	public int getMaxDamage() {
+		return item.components().getOrDefault(DataComponents.MAX_DAMAGE, 0);
+	}
+
+	public Rarity getRarity() {
+		return item.components().getOrDefault(DataComponents.RARITY, Rarity.COMMON);
+	}
+
+	public ItemUseAnimation getUseAnimation() {
+		return item.getUseAnimation(this);
+	}
+
+	public boolean isValidRepairItem(ItemStack repair) {
+		Repairable repairable = get(DataComponents.REPAIRABLE);
+		return repairable != null && repairable.isValidRepairItem(repair);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

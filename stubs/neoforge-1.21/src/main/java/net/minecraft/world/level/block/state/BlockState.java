@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockState (a block's one default state here); not the real class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public final class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public SoundType getSoundType() {
+		return block.getSoundType(this);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.requiresCorrectToolForDrops(this);
+	}
+}
