@@ -183,6 +183,8 @@ public class Main {
 		for (MappedRegistry<?> registry : BuiltInRegistries.registries()) {
 			for (String modId : modIds) {
 				List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+				if (ids.isEmpty())
+					continue;
 				System.out.println(registry.key().location().getPath() + ": " + ids.size() + " ids under " + modId + ":");
 				ids.forEach(id -> System.out.println("  " + id));
 			}

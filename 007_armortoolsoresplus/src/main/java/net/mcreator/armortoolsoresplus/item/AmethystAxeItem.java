@@ -1,0 +1,18 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 800, 7, 0, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("armortoolsores:amethyst_axe_repair_items")));
+
+	public AmethystAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7f, -2.6f, properties);
+	}
+}

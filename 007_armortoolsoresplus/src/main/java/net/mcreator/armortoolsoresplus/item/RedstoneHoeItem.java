@@ -1,0 +1,18 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 220, 5, 0, 11,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("armortoolsores:redstone_hoe_repair_items")));
+
+	public RedstoneHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -2.3f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyShovelRItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1375, 8.5f, 0, 17,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("armortoolsores:ruby_shovel_r_repair_items")));
+
+	public RubyShovelRItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3.5f, -2.8f, properties);
+	}
+}
