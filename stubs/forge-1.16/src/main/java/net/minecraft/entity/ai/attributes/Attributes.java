@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attributes (MCP 1.16); not the real class.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute("attribute.name.generic.attack_damage");
+	public static final Attribute field_233825_h_ = new Attribute("attribute.name.generic.attack_speed");
+}
