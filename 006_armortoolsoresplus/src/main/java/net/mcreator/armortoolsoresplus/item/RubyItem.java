@@ -1,0 +1,44 @@
+package net.mcreator.armortoolsoresplus.item;
+
+import net.mcreator.armortoolsoresplus.ArmortoolsoresModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmortoolsoresModElements.ModElement.Tag
+public class RubyItem extends ArmortoolsoresModElements.ModElement {
+	@ObjectHolder("armortoolsores:ruby")
+	public static final Item block = null;
+	public RubyItem(ArmortoolsoresModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("ruby");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2BlockState) {
+			return 1F;
+		}
+	}
+}
