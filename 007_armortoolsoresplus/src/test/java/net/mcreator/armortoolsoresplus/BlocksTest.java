@@ -1,0 +1,46 @@
+package net.mcreator.armortoolsoresplus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Job 5: the 12 blocks have the gem blocks' properties of 006 and each its block item. */
+class BlocksTest {
+	@Test
+	void blocksHaveGemBlockPropertiesAndBlockItems() {
+		Main.load();
+		for (String gem : new String[]{"ruby", "sapphire", "topaz", "amethyst"}) {
+			for (String kind : new String[]{"block", "ore", "deepslate_ore"}) {
+				String id = gem + "_" + kind;
+				Block block = BuiltInRegistries.BLOCK.getValue(Game.id(id));
+				assertNotNull(block, id);
+				// the class of that name: ruby_deepslate_ore -> RubyDeepslateOreBlock
+				StringBuilder name = new StringBuilder();
+				for (String part : id.split("_"))
+					name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+				assertEquals(name + "Block", block.getClass().getSimpleName(), id);
+
+				BlockState state = block.defaultBlockState();
+				assertSame(SoundType.METAL, state.getSoundType(), id);
+				assertEquals(1f, block.defaultDestroyTime(), id);
+				assertEquals(10f, block.getExplosionResistance(), id);
+				assertTrue(state.requiresCorrectToolForDrops(), id);
+
+				BlockItem item = (BlockItem) Game.item(id);
+				assertSame(block, item.getBlock(), id);
+				assertEquals(64, new ItemStack(item).getMaxStackSize(), id);
+			}
+		}
+	}
+}
