@@ -19,8 +19,6 @@ public interface Registry<T> {
 
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> keySet();
 
 	Holder<T> wrapAsHolder(T value);

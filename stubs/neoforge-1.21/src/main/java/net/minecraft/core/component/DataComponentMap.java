@@ -21,8 +21,4 @@ public final class DataComponentMap {
 		T value = get(type);
 		return value != null ? value : fallback;
 	}
-
-	public boolean has(DataComponentType<?> type) {
-		return map.containsKey(type);
-	}
 }

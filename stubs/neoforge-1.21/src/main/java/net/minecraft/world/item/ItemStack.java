@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -29,16 +29,8 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public <T> T get(DataComponentType<? extends T> type) {
 		return item.components().get(type);
-	}
-
-	public boolean is(Item other) {
-		return item == other;
 	}
 
 	public boolean is(TagKey<Item> tag) {

@@ -44,15 +44,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	public boolean isBound() {
-		bind(false);
-		return holder != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	protected final void bind(boolean throwOnMissing) {
 		if (holder != null)

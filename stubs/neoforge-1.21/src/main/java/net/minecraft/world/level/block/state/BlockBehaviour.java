@@ -50,10 +50,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
 		public Properties requiresCorrectToolForDrops() {
 			this.requiresCorrectToolForDrops = true;
 			return this;

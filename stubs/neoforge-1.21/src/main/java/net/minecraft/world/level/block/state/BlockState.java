@@ -11,14 +11,6 @@ public final class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public SoundType getSoundType() {
 		return block.getSoundType(this);
 	}
