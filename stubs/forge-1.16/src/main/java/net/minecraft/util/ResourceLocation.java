@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation (MCP 1.16); not the real class.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_217935_a;
 	protected final String field_110625_b;
 
@@ -37,11 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return field_217935_a + ":" + field_110625_b;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = field_110625_b.compareTo(o.field_110625_b);
-		return c != 0 ? c : field_217935_a.compareTo(o.field_217935_a);
 	}
 }
