@@ -1,0 +1,37 @@
+// Stand-in for Forge's ForgeRegistry (a vanilla registry keyed by each entry's registry name); not the real class.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
+	private final Class<V> superType;
+
+	@SuppressWarnings("unchecked")
+	ForgeRegistry(String name, Class<?> superType) {
+		super(name);
+		this.superType = (Class<V>) superType;
+	}
+
+	@Override
+	public void register(V value) {
+		if (value.getRegistryName() == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		Registry.m_122965_(this, value.getRegistryName(), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return m_7745_(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return m_7981_(value);
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+}
