@@ -9,14 +9,20 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Job 5: the 12 blocks have the gem blocks' properties of 006 and each its block item. */
+/** Job 5: the 12 blocks have the gem blocks' properties of 006 (metal, 1/10, pickaxe level 1) and each its block item. */
 class BlocksTest {
+	private static final TagKey<Block> PICKAXE = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("mineable/pickaxe"));
+	private static final TagKey<Block> NEEDS_STONE_TOOL = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("needs_stone_tool"));
+
 	@Test
 	void blocksHaveGemBlockPropertiesAndBlockItems() {
 		Main.load();
@@ -36,6 +42,9 @@ class BlocksTest {
 				assertEquals(1f, block.defaultDestroyTime(), id);
 				assertEquals(10f, block.getExplosionResistance(), id);
 				assertTrue(state.requiresCorrectToolForDrops(), id);
+				// harvest tool pickaxe, level 1 (stone), from the block tags
+				assertTrue(BuiltInRegistries.BLOCK.wrapAsHolder(block).is(PICKAXE), id);
+				assertTrue(BuiltInRegistries.BLOCK.wrapAsHolder(block).is(NEEDS_STONE_TOOL), id);
 
 				BlockItem item = (BlockItem) Game.item(id);
 				assertSame(block, item.getBlock(), id);
