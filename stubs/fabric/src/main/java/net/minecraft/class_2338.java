@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockPos (class_2338); not the real class.
+package net.minecraft;
+
+public class class_2338 extends class_2382 {
+	public class_2338(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public class_2338 method_10069(int dx, int dy, int dz) {
+		return new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz);
+	}
+
+	public class_2338 method_33096(int y) {
+		return new class_2338(method_10263(), y, method_10260());
+	}
+
+	public long method_10063() {
+		return ((long) method_10263() & 0x3FFFFFFL) << 38 | ((long) method_10260() & 0x3FFFFFFL) << 12 | (long) method_10264() & 0xFFFL;
+	}
+
+	public static class_2338 method_10092(long packed) {
+		return new class_2338((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's BlockState (class_2680); not the real class. One state per block (no properties).
+package net.minecraft;
+
+import java.util.List;
+
+public final class class_2680 {
+	private final class_2248 block;
+
+	class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public class_2248 method_26204() {
+		return block;
+	}
+
+	public boolean method_27852(class_2248 block) {
+		return this.block == block;
+	}
+
+	public boolean method_26164(class_6862<class_2248> tag) {
+		return tag.contains(block);
+	}
+
+	public class_3614 method_26207() {
+		return block.field_23151;
+	}
+
+	public boolean method_29291() {
+		return block.requiresTool;
+	}
+
+	public float method_26214(class_1936 world, class_2338 pos) {
+		return block.field_23155;
+	}
+
+	public boolean method_26215() {
+		return block.field_23151 == class_3614.field_15959;
+	}
+
+	public List<class_1799> method_26189(class_47.class_48 builder) {
+		return block.method_9560(this, builder);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + class_2378.field_11146.method_10221(block) + "}";
+	}
+}
