@@ -35,11 +35,6 @@ public final class ItemStack {
 		return field_77994_a;
 	}
 
-	/** getMetadata */
-	public int func_77952_i() {
-		return field_77991_e;
-	}
-
 	/** isEmpty */
 	public boolean func_190926_b() {
 		return field_151002_e == null || field_77994_a <= 0;

@@ -49,11 +49,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return names.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return names.get(key);
 	}

@@ -78,9 +78,9 @@ public class Main {
 			ObjectHolderRegistry.INSTANCE.findObjectHolders(table, loader);
 			FMLPreInitializationEvent preInit = new FMLPreInitializationEvent(table);
 			mods.forEach(mod -> mod.handleModStateEvent(preInit));
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(new ResourceLocation("minecraft:blocks"), ForgeRegistries.BLOCKS));
+			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS));
 			ObjectHolderRegistry.INSTANCE.applyObjectHolders();
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(new ResourceLocation("minecraft:items"), ForgeRegistries.ITEMS));
+			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS));
 			ObjectHolderRegistry.INSTANCE.applyObjectHolders();
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			FMLInitializationEvent init = new FMLInitializationEvent();

@@ -24,11 +24,6 @@ public class FMLModContainer implements ModContainer {
 		return modId;
 	}
 
-	@Override
-	public Object getMod() {
-		return modInstance;
-	}
-
 	/** constructs the mod as the active mod, then fills its @SidedProxy fields for the side */
 	public void constructMod(ASMDataTable table, Side side) {
 		Loader.instance().setActiveModContainer(this);

@@ -3,6 +3,4 @@ package net.minecraftforge.fml.common;
 
 public interface ModContainer {
 	String getModId();
-
-	Object getMod();
 }

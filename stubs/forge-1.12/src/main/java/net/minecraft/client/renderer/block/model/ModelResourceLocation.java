@@ -13,11 +13,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177564_a = variantIn.toLowerCase(Locale.ROOT);
 	}
 
-	/** getVariant */
-	public String func_177518_c() {
-		return field_177564_a;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177564_a;
