@@ -47,6 +47,14 @@ public class class_1792 implements class_1935 {
 		return 0;
 	}
 
+	public float method_7865(class_1799 stack, class_2680 state) {
+		return 1.0f;
+	}
+
+	public int method_7837() {
+		return 0;
+	}
+
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
 		return false;
 	}

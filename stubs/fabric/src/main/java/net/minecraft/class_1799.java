@@ -59,6 +59,9 @@ public final class class_1799 {
 	}
 
 	public boolean method_7951(class_2680 state) {
+		Boolean fabric = net.fabricmc.fabric.impl.tool.attribute.ToolManagerImpl.handleIsEffectiveOn(this, state);
+		if (fabric != null)
+			return fabric;
 		return item != null && item.method_7856(state);
 	}
 

@@ -14,6 +14,13 @@ public final class class_1856 implements Predicate<class_1799> {
 		return new class_1856(stacks);
 	}
 
+	public static class_1856 method_8091(class_1935... items) {
+		class_1799[] stacks = new class_1799[items.length];
+		for (int i = 0; i < items.length; i++)
+			stacks[i] = new class_1799(items[i]);
+		return new class_1856(stacks);
+	}
+
 	public class_1799[] method_8105() {
 		return stacks.clone();
 	}

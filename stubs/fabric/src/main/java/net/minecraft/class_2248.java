@@ -9,6 +9,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
 		this.defaultState = new class_2680(this);
+		net.fabricmc.fabric.impl.tool.attribute.ToolManagerImpl.onBuild(settings, this);
 	}
 
 	public final class_2680 method_9564() {

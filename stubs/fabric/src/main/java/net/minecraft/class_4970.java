@@ -21,6 +21,11 @@ public abstract class class_4970 {
 
 	/** The block's loot table; the stand-in has no loot tables, so it yields nothing. */
 	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		return method_9560(state, new class_8567.class_8568(builder.method_313()));
+	}
+
+	/** The 1.20 form (LootParams), which the 1.19 form above passes on to. */
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
 		return Collections.emptyList();
 	}
 
@@ -43,8 +48,12 @@ public abstract class class_4970 {
 		float resistance;
 		boolean toolRequired;
 
-		private class_2251(class_3614 material) {
+		protected class_2251(class_3614 material) {
 			this.material = material;
+		}
+
+		public static class_2251 method_9637() {
+			return new class_2251(null);
 		}
 
 		public static class_2251 method_9637(class_3614 material) {
