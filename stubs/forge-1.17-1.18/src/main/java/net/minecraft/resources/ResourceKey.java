@@ -29,10 +29,6 @@ public class ResourceKey<T> {
 		return create(new ResourceLocation("root"), registryName);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

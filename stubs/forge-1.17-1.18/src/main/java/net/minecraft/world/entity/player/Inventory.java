@@ -14,11 +14,6 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	/** setItem(slot, stack) */
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
 	/** getSelected() */
 	public ItemStack m_36056_() {
 		return items[f_35977_];

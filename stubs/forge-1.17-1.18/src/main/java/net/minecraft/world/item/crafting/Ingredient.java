@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Ingredient; not the real class.
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	private final ItemStack[] items;
 
 	private Ingredient(ItemStack[] items) {
@@ -20,13 +18,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** getItems() */
 	public ItemStack[] m_43908_() {
 		return items.clone();
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		for (ItemStack item : items)
-			if (stack != null && item.m_41720_() == stack.m_41720_())
-				return true;
-		return false;
 	}
 }
