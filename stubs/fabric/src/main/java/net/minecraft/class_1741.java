@@ -2,9 +2,22 @@
 package net.minecraft;
 
 public interface class_1741 {
-	int method_7696(class_1304 slot);
+	/** By slot (up to 1.19.3); a 1.20 material gives it by armour type instead. */
+	default int method_7696(class_1304 slot) {
+		throw new UnsupportedOperationException("durability by slot");
+	}
 
-	int method_7697(class_1304 slot);
+	default int method_7697(class_1304 slot) {
+		throw new UnsupportedOperationException("protection by slot");
+	}
+
+	default int method_48402(class_1738.class_8051 type) {
+		return method_7696(type.method_48399());
+	}
+
+	default int method_48403(class_1738.class_8051 type) {
+		return method_7697(type.method_48399());
+	}
 
 	int method_7699();
 

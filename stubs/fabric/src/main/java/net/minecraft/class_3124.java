@@ -15,6 +15,15 @@ public class class_3124 implements class_3037 {
 		this.field_13723 = size;
 	}
 
+	public class_3124(List<class_5876> targets, int size) {
+		this.field_29063 = List.copyOf(targets);
+		this.field_13723 = size;
+	}
+
+	public static class_5876 method_33994(class_3825 test, class_2680 state) {
+		return new class_5876(test, state);
+	}
+
 	public static class class_5876 {
 		public final class_3825 field_29069;
 		public final class_2680 field_29070;

@@ -21,11 +21,15 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_6862;
+import net.minecraft.class_7655;
+import net.minecraft.class_7706;
 
 public class Main {
 	private static boolean loaded;
@@ -47,6 +51,7 @@ public class Main {
 				for (Object o : entrypoints(mod, "client"))
 					((ClientModInitializer) o).onInitializeClient();
 			loadTags();
+			class_7655.loadWorldgen();
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not start the mods", e);
 		}
@@ -108,6 +113,10 @@ public class Main {
 			if (group != null && class_2378.field_11142.method_10221(item).method_12836().equals(ns))
 				tabs.merge(group.method_7751(), 1, Integer::sum);
 		}
+		for (class_5321<class_1761> tab : class_7706.KEYS)
+			for (class_1799 stack : class_7706.entriesOf(tab))
+				if (class_2378.field_11142.method_10221(stack.method_7909()).method_12836().equals(ns))
+					tabs.merge(tab.method_29177().method_12832(), 1, Integer::sum);
 		System.out.println("items by tab: " + tabs);
 	}
 }

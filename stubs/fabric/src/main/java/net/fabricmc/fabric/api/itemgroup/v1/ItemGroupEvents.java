@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's ItemGroupEvents; not the real class. One modify-entries event per creative tab key.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static synchronized Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> itemGroup) {
+		return EVENTS.computeIfAbsent(itemGroup, key -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
+			for (ModifyEntries listener : listeners)
+				listener.modifyEntries(entries);
+		}));
+	}
+
+	@FunctionalInterface
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}
