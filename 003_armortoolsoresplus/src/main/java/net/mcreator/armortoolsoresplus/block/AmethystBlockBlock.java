@@ -8,14 +8,20 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.armortoolsoresplus.block.entity.AmethystBlockBlockEntity;
 import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModBlocks;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2498;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
+import net.minecraft.class_3908;
+import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
@@ -30,6 +36,19 @@ public class AmethystBlockBlock extends class_2248 implements class_2343 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		entity.method_17355(method_17454(blockstate, world, pos));
+		return class_1269.field_5812;
+	}
+
+	@Override
+	public class_3908 method_17454(class_2680 state, class_1937 worldIn, class_2338 pos) {
+		class_2586 tileEntity = worldIn.method_8321(pos);
+		return tileEntity instanceof class_3908 menuProvider ? menuProvider : null;
 	}
 
 	@Override
