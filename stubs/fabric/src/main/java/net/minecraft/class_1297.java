@@ -11,10 +11,6 @@ public abstract class class_1297 {
 		this.field_6002 = world;
 	}
 
-	public class_1937 method_37908() {
-		return field_6002;
-	}
-
 	public void method_5814(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -23,10 +23,6 @@ public class class_1542 extends class_1297 {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public boolean method_6977() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	public void method_5652(class_2487 nbt) {
 		nbt.method_10575("PickupDelay", (short) pickupDelay);

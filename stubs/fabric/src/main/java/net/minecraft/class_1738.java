@@ -5,6 +5,7 @@ public class class_1738 extends class_1792 {
 	private final class_1741 material;
 	private final class_1304 slot;
 	private final int protection;
+	private final float toughness;
 	private class_8051 type;
 
 	public class_1738(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {

@@ -14,10 +14,6 @@ public class class_1761 {
 		this.id = id;
 	}
 
-	public int method_7741() {
-		return index;
-	}
-
 	public String method_7751() {
 		return id;
 	}

@@ -3,16 +3,10 @@ package net.minecraft;
 
 public class class_1766 extends class_1831 {
 	private final class_6862<class_2248> effectiveBlocks;
-	private final float attackDamage;
 
 	protected class_1766(float attackDamage, float attackSpeed, class_1832 material, class_6862<class_2248> effectiveBlocks, class_1792.class_1793 settings) {
 		super(material, settings);
 		this.effectiveBlocks = effectiveBlocks;
-		this.attackDamage = attackDamage + material.method_8028();
-	}
-
-	public float method_26366() {
-		return attackDamage;
 	}
 
 	@Override

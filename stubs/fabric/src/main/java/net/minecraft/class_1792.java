@@ -80,8 +80,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxCount = maxCount;
 			return this;
 		}

@@ -21,10 +21,6 @@ public final class class_1856 implements Predicate<class_1799> {
 		return new class_1856(stacks);
 	}
 
-	public class_1799[] method_8105() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(class_1799 stack) {
 		if (stack == null)

@@ -56,10 +56,6 @@ public class class_1927 {
 		}
 	}
 
-	public List<class_2338> method_8346() {
-		return affectedBlocks;
-	}
-
 	public enum class_4179 {
 		field_18685, field_18686, field_18687
 	}

@@ -58,9 +58,4 @@ public class class_2487 implements class_2520 {
 	public class_2499 method_10554(String key, int type) {
 		return entries.get(key) instanceof class_2499 l ? l : new class_2499();
 	}
-
-	@Override
-	public String toString() {
-		return entries.toString();
-	}
 }

@@ -13,12 +13,4 @@ public class class_2622 implements class_2596<Object> {
 	public static class_2622 method_38585(class_2586 blockEntity) {
 		return new class_2622(blockEntity.method_11016(), blockEntity.method_16887());
 	}
-
-	public class_2338 method_11293() {
-		return pos;
-	}
-
-	public class_2487 method_11290() {
-		return nbt;
-	}
 }

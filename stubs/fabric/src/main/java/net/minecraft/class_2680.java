@@ -30,20 +30,11 @@ public final class class_2680 {
 		return block.requiresTool;
 	}
 
-	public float method_26214(class_1936 world, class_2338 pos) {
-		return block.field_23155;
-	}
-
 	public boolean method_26215() {
 		return block.field_23151 == class_3614.field_15959;
 	}
 
 	public List<class_1799> method_26189(class_47.class_48 builder) {
 		return block.method_9560(this, builder);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + class_2378.field_11146.method_10221(block) + "}";
 	}
 }

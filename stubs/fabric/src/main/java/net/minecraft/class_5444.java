@@ -18,10 +18,6 @@ public class class_5444 {
 		return world;
 	}
 
-	public class_2794 method_34384() {
-		return generator;
-	}
-
 	public Optional<class_6796> method_39647() {
 		return placedFeature;
 	}

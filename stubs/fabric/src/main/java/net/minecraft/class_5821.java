@@ -24,10 +24,6 @@ public class class_5821<FC extends class_3037> {
 		return world;
 	}
 
-	public class_2794 method_33653() {
-		return generator;
-	}
-
 	public class_5819 method_33654() {
 		return random;
 	}
