@@ -76,7 +76,9 @@ class AmethystBlockTest {
 		entity.method_5447(8, new class_1799(item("ruby_pickaxe")));
 		class_2487 nbt = entity.method_38244();
 
-		AmethystBlockBlockEntity fresh = place(new class_3218(class_1937.field_25179, class_1972.field_9451));
+		// as a chunk loads it: the type built by FabricBlockEntityTypeBuilder makes the entity, which then reads its NBT
+		AmethystBlockBlockEntity fresh = assertInstanceOf(AmethystBlockBlockEntity.class,
+				ArmortoolsoresModBlockEntities.AMETHYST_BLOCK.method_11032(POS, block("amethyst_block").method_9564()));
 		fresh.method_5447(3, new class_1799(item("topaz"), 7));
 		fresh.method_11014(nbt);
 		assertEquals(64, fresh.method_5438(0).method_7947());
