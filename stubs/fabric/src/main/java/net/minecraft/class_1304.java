@@ -2,21 +2,15 @@
 package net.minecraft;
 
 public enum class_1304 {
-	field_6173(0, "mainhand"), field_6171(1, "offhand"), field_6166(0, "feet"), field_6172(1, "legs"), field_6174(2, "chest"), field_6169(3, "head");
+	field_6173(0), field_6171(1), field_6166(0), field_6172(1), field_6174(2), field_6169(3);
 
 	private final int entityId;
-	private final String name;
 
-	class_1304(int entityId, String name) {
+	class_1304(int entityId) {
 		this.entityId = entityId;
-		this.name = name;
 	}
 
 	public int method_5927() {
 		return entityId;
-	}
-
-	public String method_5923() {
-		return name;
 	}
 }

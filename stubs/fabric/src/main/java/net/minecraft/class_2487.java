@@ -19,10 +19,6 @@ public class class_2487 implements class_2520 {
 		entries.put(key, value);
 	}
 
-	public void method_10569(String key, int value) {
-		entries.put(key, value);
-	}
-
 	public void method_10582(String key, String value) {
 		entries.put(key, value);
 	}
@@ -43,16 +39,8 @@ public class class_2487 implements class_2520 {
 		return number(key).shortValue();
 	}
 
-	public int method_10550(String key) {
-		return number(key).intValue();
-	}
-
 	public String method_10558(String key) {
 		return entries.get(key) instanceof String s ? s : "";
-	}
-
-	public class_2487 method_10562(String key) {
-		return entries.get(key) instanceof class_2487 c ? c : new class_2487();
 	}
 
 	public class_2499 method_10554(String key, int type) {
