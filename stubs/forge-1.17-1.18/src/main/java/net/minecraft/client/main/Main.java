@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +29,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -153,6 +155,8 @@ public class Main {
 	private static String featureName(Object feature) {
 		if (feature instanceof Supplier<?> supplier && supplier.get() instanceof ConfiguredFeature<?, ?> configured)
 			return String.valueOf(BuiltinRegistries.f_123861_.m_7981_(configured));
+		if (feature instanceof Holder<?> holder && holder.m_203334_() instanceof PlacedFeature placed)
+			return String.valueOf(BuiltinRegistries.f_194653_.m_7981_(placed));
 		return String.valueOf(feature);
 	}
 }

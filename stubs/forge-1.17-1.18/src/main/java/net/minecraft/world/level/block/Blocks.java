@@ -32,6 +32,18 @@ public class Blocks {
 	public static final Block f_50223_ = stone();
 	public static final Block f_50264_ = stone(); // EMERALD_ORE
 	public static final Block f_50450_ = stone();
+	public static final Block f_152467_ = stone(); // DEEPSLATE_GOLD_ORE
+	public static final Block f_152468_ = stone(); // DEEPSLATE_IRON_ORE
+	public static final Block f_152469_ = stone(); // DEEPSLATE_COAL_ORE
+	public static final Block f_152472_ = stone(); // DEEPSLATE_LAPIS_ORE
+	public static final Block f_152473_ = stone(); // DEEPSLATE_REDSTONE_ORE
+	public static final Block f_152474_ = stone(); // DEEPSLATE_DIAMOND_ORE
+	public static final Block f_152479_ = stone(); // DEEPSLATE_EMERALD_ORE
+	public static final Block f_152496_ = stone(); // TUFF
+	public static final Block f_152506_ = stone(); // DEEPSLATE_COPPER_ORE
+	public static final Block f_152537_ = stone();
+	public static final Block f_152550_ = stone(); // DEEPSLATE
+	public static final Block f_152588_ = stone();
 
 	private static Block stone() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));

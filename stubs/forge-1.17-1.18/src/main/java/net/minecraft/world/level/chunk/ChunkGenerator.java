@@ -6,10 +6,12 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public abstract class ChunkGenerator {
 	protected final Biome biome;
@@ -34,10 +36,17 @@ public abstract class ChunkGenerator {
 		}
 	}
 
+	/** getNoiseBiome(x, y, z) (1.18): the one biome */
+	public Holder<Biome> m_203495_(int x, int y, int z) {
+		return Holder.m_205709_(biome);
+	}
+
 	/** Places one entry of a biome's feature list. */
 	protected void place(Object feature, WorldGenLevel level, Random random, BlockPos origin) {
 		if (feature instanceof Supplier<?> supplier)
 			((ConfiguredFeature<?, ?>) supplier.get()).m_65385_(level, this, random, origin);
+		else if (feature instanceof Holder<?> holder && holder.m_203334_() instanceof PlacedFeature placed)
+			placed.m_191806_(level, this, random, origin);
 		else
 			throw new IllegalArgumentException("Not a placeable feature: " + feature);
 	}
