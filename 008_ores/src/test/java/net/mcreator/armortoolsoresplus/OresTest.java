@@ -1,0 +1,124 @@
+package net.mcreator.armortoolsoresplus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.IntFunction;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModBlocks;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.FlatLevelSource;
+import net.minecraftforge.registries.RegistryObject;
+
+class OresTest {
+	/** name, block, lowest and highest y of its placement (HeightRangePlacement as each feature writes it) */
+	private record Ore(String name, RegistryObject<Block> block, int minY, int maxY) {
+	}
+
+	private static final List<Ore> ORES = List.of(
+			new Ore("ruby_ore", ArmortoolsoresModBlocks.RUBY_ORE, 1, 32),
+			new Ore("amethyst_ore", ArmortoolsoresModBlocks.AMETHYST_ORE, 1, 32),
+			new Ore("sapphire_ore", ArmortoolsoresModBlocks.SAPPHIRE_ORE, 1, 32),
+			new Ore("ruby_deepslate_ore", ArmortoolsoresModBlocks.RUBY_DEEPSLATE_ORE, -32, -1),
+			new Ore("sapphire_deepslate_ore", ArmortoolsoresModBlocks.SAPPHIRE_DEEPSLATE_ORE, -32, -1),
+			new Ore("topaz_deepslate_ore", ArmortoolsoresModBlocks.TOPAZ_DEEPSLATE_ORE, -32, -1),
+			new Ore("amethyst_deepslate_ore", ArmortoolsoresModBlocks.AMETHYST_DEEPSLATE_ORE, -32, -1));
+	private static final int MIN_Y = -64, TOP_Y = 64, CHUNKS = 2;
+
+	@BeforeAll
+	static void start() {
+		Main.load();
+	}
+
+	@Test
+	void startPrintsBlocksFeaturesPlacedFeaturesInBiomesAndRuleTestTypes() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString(StandardCharsets.UTF_8);
+		String ids = String.join(", ", ORES.stream().map(o -> "armortoolsores:" + o.name()).toList());
+		String matches = String.join(", ", ORES.stream().map(o -> "armortoolsores:" + o.name() + "_match").sorted().toList());
+		for (String line : List.of("minecraft:block (7): " + ids, "minecraft:worldgen/feature (7): " + ids, "minecraft:worldgen/placed_feature (7): " + ids,
+				"biome minecraft:plains underground_ores (7): " + ids, "biome minecraft:nether_wastes underground_ores (7): " + ids))
+			assertTrue(text.lines().anyMatch(line::equals), () -> "missing line: " + line + "\nin:\n" + text);
+		String ruleTests = text.lines().filter(l -> l.startsWith("minecraft:rule_test (7): ")).findFirst().orElse("missing rule_test line in:\n" + text);
+		assertEquals(matches, String.join(", ", List.of(ruleTests.substring(ruleTests.indexOf(": ") + 2).split(", ")).stream().sorted().toList()));
+	}
+
+	@Test
+	void overworldChunksGetEachOreOnlyInItsHeightRangeAndOnlyWhereABaseBlockStood() {
+		// stone, with a layer of netherrack (in no base-block list) every third y
+		IntFunction<Block> terrain = y -> Math.floorMod(y, 3) == 0 ? Blocks.f_50134_ : Blocks.f_50069_;
+		ServerLevel level = generate(Level.f_46428_, "plains", terrain);
+		Map<Block, List<BlockPos>> found = ores(level);
+		for (Ore ore : ORES) {
+			List<BlockPos> at = found.getOrDefault(ore.block().get(), List.of());
+			assertTrue(!at.isEmpty(), ore.name() + " was not generated");
+			assertTrue(at.size() <= 2 * 3 * CHUNKS * CHUNKS, ore.name() + ": more than count 2 x size 3 per chunk: " + at.size());
+			for (BlockPos pos : at) {
+				assertTrue(pos.m_123342_() >= ore.minY() && pos.m_123342_() <= ore.maxY(), ore.name() + " outside y " + ore.minY() + ".." + ore.maxY() + ": " + pos);
+				assertEquals(Blocks.f_50069_, terrain.apply(pos.m_123342_()), ore.name() + " replaced netherrack at " + pos);
+			}
+		}
+	}
+
+	@Test
+	void noOreWhereTheRuleTestsOrTheDimensionRejectIt() {
+		assertEquals(Map.of(), ores(generate(Level.f_46428_, "plains", y -> Blocks.f_50134_)), "overworld netherrack");
+		assertEquals(Map.of(), ores(generate(Level.f_46429_, "nether_wastes", y -> Blocks.f_50069_)), "nether stone");
+		// open air: only the deepslate ores' lists hold AIR
+		Map<Block, List<BlockPos>> inAir = ores(generate(Level.f_46428_, "plains", y -> Blocks.f_50016_));
+		for (Ore ore : ORES)
+			assertEquals(ore.minY() < 0, inAir.containsKey(ore.block().get()), ore.name() + " in air");
+	}
+
+	/** A level of the dimension whose one biome is the given one, with its chunks 0..CHUNKS-1 generated from the terrain by y. */
+	private static ServerLevel generate(ResourceKey<Level> dimension, String biome, IntFunction<Block> terrain) {
+		List<BlockState> layers = new ArrayList<>();
+		for (int y = MIN_Y; y <= TOP_Y; y++)
+			layers.add(terrain.apply(y).m_49966_());
+		ServerLevel level = new ServerLevel(dimension, new FlatLevelSource(BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation(biome)), layers), MIN_Y, 384, 42L);
+		for (int x = 0; x < CHUNKS; x++)
+			for (int z = 0; z < CHUNKS; z++)
+				level.m_6325_(x, z);
+		return level;
+	}
+
+	/** Every mod ore block in the generated chunks and their neighbours, by block. */
+	private static Map<Block, List<BlockPos>> ores(ServerLevel level) {
+		Map<Block, List<BlockPos>> found = new HashMap<>();
+		for (int x = -16; x < 16 * (CHUNKS + 1); x++)
+			for (int z = -16; z < 16 * (CHUNKS + 1); z++)
+				for (int y = MIN_Y; y <= TOP_Y; y++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					Block block = level.m_8055_(pos).m_60734_();
+					if (block.getRegistryName() != null && block.getRegistryName().m_135827_().equals("armortoolsores"))
+						found.computeIfAbsent(block, b -> new ArrayList<>()).add(pos);
+				}
+		return found;
+	}
+}
