@@ -5,7 +5,7 @@ public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -19,11 +19,6 @@ public final class ItemStack {
 	/** getItem() */
 	public Item m_41720_() {
 		return item;
-	}
-
-	/** getCount() */
-	public int m_41613_() {
-		return count;
 	}
 
 	@Override

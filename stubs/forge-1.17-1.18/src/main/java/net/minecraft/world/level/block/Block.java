@@ -26,10 +26,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	/** asItem(): the block's item, if one was made for it */
+	/** asItem(): none, as no block of these parts has an item */
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.get(this);
+		return null;
 	}
 
 	/** getDrops(state, builder): the stand-in has no loot tables, so none */
