@@ -51,9 +51,4 @@ public abstract class Level implements BlockGetter {
 	public int m_141937_() {
 		return minBuildHeight;
 	}
-
-	/** getHeight() */
-	public int m_141928_() {
-		return height;
-	}
 }

@@ -17,7 +17,4 @@ public interface WorldGenLevel extends BlockGetter {
 
 	/** getMinBuildHeight() */
 	int m_141937_();
-
-	/** getHeight() */
-	int m_141928_();
 }

@@ -28,7 +28,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	@Override
-	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
+	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator decorator) {
 		return Feature.DECORATED.m_65815_(new DecoratedFeatureConfiguration(() -> this, decorator));
 	}
 }

@@ -16,9 +16,14 @@ public class HeightRangePlacement extends PlacementModifier {
 		this.height = height;
 	}
 
+	/** of(height) */
+	public static HeightRangePlacement m_191683_(HeightProvider height) {
+		return new HeightRangePlacement(height);
+	}
+
 	/** uniform(minInclusive, maxInclusive) */
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(UniformHeight.m_162034_(minInclusive, maxInclusive));
+		return m_191683_(UniformHeight.m_162034_(minInclusive, maxInclusive));
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public class PlacementContext extends WorldGenerationContext {
 	private final Optional<PlacedFeature> topFeature;
 
 	public PlacementContext(WorldGenLevel level, ChunkGenerator generator, Optional<PlacedFeature> topFeature) {
-		super(generator, level);
 		this.level = level;
 		this.generator = generator;
 		this.topFeature = topFeature;

@@ -8,9 +8,9 @@ import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
 public class DecoratedFeatureConfiguration implements FeatureConfiguration {
 	public final Supplier<ConfiguredFeature<?, ?>> feature;
-	public final ConfiguredDecorator<?> decorator;
+	public final ConfiguredDecorator decorator;
 
-	public DecoratedFeatureConfiguration(Supplier<ConfiguredFeature<?, ?>> feature, ConfiguredDecorator<?> decorator) {
+	public DecoratedFeatureConfiguration(Supplier<ConfiguredFeature<?, ?>> feature, ConfiguredDecorator decorator) {
 		this.feature = feature;
 		this.decorator = decorator;
 	}
