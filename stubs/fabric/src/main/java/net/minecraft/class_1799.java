@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (class_1799); not the real class. An item, a count and enchantment levels.
+// Stand-in for Minecraft's ItemStack (class_1799); not the real class.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

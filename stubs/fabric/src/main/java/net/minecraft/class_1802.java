@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802); not the real class. Only the vanilla items the mod uses.
+// Stand-in for Minecraft's Items (class_1802); not the real class.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion (class_1927); not the real class. Breaks the blocks its power reaches and calls their hooks.
+// Stand-in for Minecraft's Explosion (class_1927); not the real class.
 package net.minecraft;
 
 import java.util.ArrayList;

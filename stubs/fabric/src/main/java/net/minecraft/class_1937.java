@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937); not the real class. Holds block states and block entities by position.
+// Stand-in for Minecraft's World (class_1937); not the real class.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246); not the real class. Only the vanilla blocks the mod and its tests name.
+// Stand-in for Minecraft's Blocks (class_2246); not the real class.
 package net.minecraft;
 
 public class class_2246 {

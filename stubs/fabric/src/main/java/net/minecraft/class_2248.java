@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (class_2248); not the real class. The hooks the game calls when a block is broken.
+// Stand-in for Minecraft's Block (class_2248); not the real class.
 package net.minecraft;
 
 import java.util.List;

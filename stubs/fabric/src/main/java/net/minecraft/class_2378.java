@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378); not the real class. A registry maps ids to entries and back.
+// Stand-in for Minecraft's Registry (class_2378); not the real class.
 package net.minecraft;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound (class_2487); not the real class. Named values; numbers and strings kept as Java values.
+// Stand-in for Minecraft's NbtCompound (class_2487); not the real class.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

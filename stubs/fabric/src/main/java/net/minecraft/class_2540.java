@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf (class_2540); not the real class. Keeps written values in order.
+// Stand-in for Minecraft's PacketByteBuf (class_2540); not the real class.
 package net.minecraft;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (class_2680); not the real class. One state per block (no properties).
+// Stand-in for Minecraft's BlockState (class_2680); not the real class.
 package net.minecraft;
 
 import java.util.List;

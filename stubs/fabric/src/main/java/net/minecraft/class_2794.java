@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator (class_2794); not the real class. Generates a chunk's features, step by step, from what the biome lists.
+// Stand-in for Minecraft's ChunkGenerator (class_2794); not the real class.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;

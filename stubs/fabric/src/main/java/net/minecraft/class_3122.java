@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature (class_3122); not the real class. Places a vein of up to `size` blocks, each where a target's RuleTest passes.
+// Stand-in for Minecraft's OreFeature (class_3122); not the real class.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (class_3218); not the real class. A server world of one dimension and one biome that keeps its entities.
+// Stand-in for Minecraft's ServerWorld (class_3218); not the real class.
 package net.minecraft;
 
 import java.util.ArrayList;

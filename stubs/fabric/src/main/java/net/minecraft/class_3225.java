@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerInteractionManager (class_3225); not the real class. Breaking a block by a player, as the game does it.
+// Stand-in for Minecraft's ServerPlayerInteractionManager (class_3225); not the real class.
 package net.minecraft;
 
 public class class_3225 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Lazy (class_3528, Minecraft 1.16); not the real class. Computes its value once, when first asked.
+// Stand-in for Minecraft's Lazy (class_3528, Minecraft 1.16); not the real class.
 package net.minecraft;
 
 import java.util.function.Supplier;

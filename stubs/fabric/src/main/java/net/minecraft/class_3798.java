@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMatchRuleTest (class_3798); not the real class. Passes where the block is the given one.
+// Stand-in for Minecraft's BlockMatchRuleTest (class_3798); not the real class.
 package net.minecraft;
 
 public class class_3798 extends class_3825 {

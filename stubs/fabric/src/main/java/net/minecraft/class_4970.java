@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970); not the real class. Keeps the settings it was given.
+// Stand-in for Minecraft's AbstractBlock (class_4970); not the real class.
 package net.minecraft;
 
 import java.util.Collections;

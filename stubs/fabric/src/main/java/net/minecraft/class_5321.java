@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (class_5321); not the real class. Keys are interned, as in the game.
+// Stand-in for Minecraft's RegistryKey (class_5321); not the real class.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's YOffset (class_5843); not the real class. Fixed offsets only.
+// Stand-in for Minecraft's YOffset (class_5843); not the real class.
 package net.minecraft;
 
 public class class_5843 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomePlacementModifier (class_6792); not the real class. Keeps a position only where the biome lists the placed feature.
+// Stand-in for Minecraft's BiomePlacementModifier (class_6792); not the real class.
 package net.minecraft;
 
 import java.util.stream.Stream;

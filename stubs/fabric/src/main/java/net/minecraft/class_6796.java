@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature (class_6796); not the real class. Applies its placement modifiers, then generates the feature at each position.
+// Stand-in for Minecraft's PlacedFeature (class_6796); not the real class.
 package net.minecraft;
 
 import java.util.List;

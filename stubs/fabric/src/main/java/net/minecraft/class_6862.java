@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (class_6862); not the real class. It also holds the entries loaded into the tag.
+// Stand-in for Minecraft's TagKey (class_6862); not the real class.
 package net.minecraft;
 
 import java.util.ArrayList;

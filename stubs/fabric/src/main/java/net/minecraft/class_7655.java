@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryLoader (class_7655); not the real class. Reads the data packs' worldgen JSON into the feature registries, as loading a world does.
+// Stand-in for Minecraft's RegistryLoader (class_7655); not the real class.
 package net.minecraft;
 
 import java.io.IOException;

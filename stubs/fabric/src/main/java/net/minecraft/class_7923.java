@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (class_7923, the built-in registries of 1.19.3+); not the real class. The same registries as class_2378's.
+// Stand-in for Minecraft's Registries (class_7923, the built-in registries of 1.19.3+); not the real class.
 package net.minecraft;
 
 public class class_7923 {

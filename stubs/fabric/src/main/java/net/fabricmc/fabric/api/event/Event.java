@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event; not the real class. Its invoker calls every listener registered so far.
+// Stand-in for Fabric API's Event; not the real class.
 package net.fabricmc.fabric.api.event;
 
 public abstract class Event<T> {

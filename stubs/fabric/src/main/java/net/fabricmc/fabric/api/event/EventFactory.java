@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EventFactory; not the real class. Array-backed events as Fabric makes them.
+// Stand-in for Fabric API's EventFactory; not the real class.
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications; not the real class. Keeps each addition and answers which placed features a biome gets.
+// Stand-in for Fabric API's BiomeModifications; not the real class.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap; not the real interface. Puts blocks into RenderLayers' map.
+// Stand-in for Fabric API's BlockRenderLayerMap; not the real interface.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import net.minecraft.class_1921;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemSettings (Minecraft 1.16); not the real class. Item settings under Fabric's names.
+// Stand-in for Fabric API's FabricItemSettings (Minecraft 1.16); not the real class.
 package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.class_1761;

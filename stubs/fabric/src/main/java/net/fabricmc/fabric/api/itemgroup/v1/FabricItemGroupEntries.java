@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries; not the real class. The stacks a creative tab shows, in the order added.
+// Stand-in for Fabric API's FabricItemGroupEntries; not the real class.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents; not the real class. One modify-entries event per creative tab key.
+// Stand-in for Fabric API's ItemGroupEvents; not the real class.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ToolManagerImpl (Minecraft 1.16); not the real class. Which tool, of which mining level, breaks a block.
+// Stand-in for Fabric API's ToolManagerImpl (Minecraft 1.16); not the real class.
 package net.fabricmc.fabric.impl.tool.attribute;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings (Minecraft 1.16); not the real class. Block settings under Fabric's names.
+// Stand-in for Fabric API's FabricBlockSettings (Minecraft 1.16); not the real class.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.fabricmc.fabric.impl.tool.attribute.ToolManagerImpl;
