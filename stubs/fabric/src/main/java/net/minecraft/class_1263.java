@@ -12,11 +12,7 @@ public interface class_1263 {
 
 	void method_5447(int slot, class_1799 stack);
 
-	default int method_5444() {
-		return 64;
-	}
+	int method_5444();
 
-	default boolean method_5437(int slot, class_1799 stack) {
-		return true;
-	}
+	boolean method_5437(int slot, class_1799 stack);
 }

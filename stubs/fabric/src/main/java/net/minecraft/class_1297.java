@@ -28,7 +28,4 @@ public abstract class class_1297 {
 	public double method_23321() {
 		return z;
 	}
-
-	public void method_5652(class_2487 nbt) {
-	}
 }

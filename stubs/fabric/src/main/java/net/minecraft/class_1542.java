@@ -23,10 +23,7 @@ public class class_1542 extends class_1297 {
 		this.pickupDelay = pickupDelay;
 	}
 
-	@Override
 	public void method_5652(class_2487 nbt) {
 		nbt.method_10575("PickupDelay", (short) pickupDelay);
-		if (!stack.method_7960())
-			nbt.method_10566("Item", stack.method_7953(new class_2487()));
 	}
 }

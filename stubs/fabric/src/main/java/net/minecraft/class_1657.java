@@ -12,10 +12,6 @@ public abstract class class_1657 extends class_1309 {
 		super(world);
 	}
 
-	public class_1661 method_31548() {
-		return inventory;
-	}
-
 	public boolean method_7305(class_2680 state) {
 		return !state.method_29291() || method_6047().method_7951(state);
 	}

@@ -5,7 +5,6 @@ public class class_1738 extends class_1792 {
 	private final class_1741 material;
 	private final class_1304 slot;
 	private final int protection;
-	private final float toughness;
 	private class_8051 type;
 
 	public class_1738(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
@@ -13,7 +12,6 @@ public class class_1738 extends class_1792 {
 		this.material = material;
 		this.slot = slot;
 		this.protection = material.method_7697(slot);
-		this.toughness = material.method_7700();
 	}
 
 	public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
@@ -22,7 +20,6 @@ public class class_1738 extends class_1792 {
 		this.type = type;
 		this.slot = type.method_48399();
 		this.protection = material.method_48403(type);
-		this.toughness = material.method_7700();
 	}
 
 	public class_8051 method_48398() {

@@ -4,11 +4,11 @@ package net.minecraft;
 public interface class_1741 {
 	/** By slot (up to 1.19.3); a 1.20 material gives it by armour type instead. */
 	default int method_7696(class_1304 slot) {
-		throw new UnsupportedOperationException("durability by slot");
+		throw new UnsupportedOperationException();
 	}
 
 	default int method_7697(class_1304 slot) {
-		throw new UnsupportedOperationException("protection by slot");
+		throw new UnsupportedOperationException();
 	}
 
 	default int method_48402(class_1738.class_8051 type) {

@@ -6,11 +6,9 @@ public class class_1761 {
 	public static final class_1761 field_7930 = new class_1761(6, "tools");
 	public static final class_1761 field_7916 = new class_1761(7, "combat");
 	public static final class_1761 field_7929 = new class_1761(10, "materials");
-	private final int index;
 	private final String id;
 
 	public class_1761(int index, String id) {
-		this.index = index;
 		this.id = id;
 	}
 

@@ -53,7 +53,6 @@ public final class class_1799 {
 		enchantments.put(enchantment, level);
 	}
 
-	/** Level of an enchantment on this stack (0 if absent); read by EnchantmentHelper. */
 	int enchantmentLevel(class_1887 enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Ingredient (class_1856); not the real class.
 package net.minecraft;
 
+import java.util.Arrays;
 import java.util.function.Predicate;
 
 public final class class_1856 implements Predicate<class_1799> {
@@ -15,10 +16,7 @@ public final class class_1856 implements Predicate<class_1799> {
 	}
 
 	public static class_1856 method_8091(class_1935... items) {
-		class_1799[] stacks = new class_1799[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new class_1799(items[i]);
-		return new class_1856(stacks);
+		return new class_1856(Arrays.stream(items).map(class_1799::new).toArray(class_1799[]::new));
 	}
 
 	@Override

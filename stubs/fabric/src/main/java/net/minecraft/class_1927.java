@@ -24,7 +24,6 @@ public class class_1927 {
 		this.destructionType = destructionType;
 	}
 
-	/** Collects each block whose distance to the centre leaves more power than its blast resistance absorbs. */
 	public void method_8348() {
 		int r = (int) Math.ceil(power);
 		for (int dx = -r; dx <= r; dx++)
@@ -45,18 +44,13 @@ public class class_1927 {
 			class_2680 state = world.method_8320(pos);
 			if (state.method_26215())
 				continue;
-			class_2248 block = state.method_26204();
-			List<class_1799> drops = new ArrayList<>();
-			if (block.method_9533(this) && world instanceof class_3218 serverWorld)
-				drops.addAll(state.method_26189(new class_47.class_48(serverWorld).breaking(pos, class_1799.field_8037, entity, world.method_8321(pos))));
+			class_2248.method_9511(state, world, pos, world.method_8321(pos), entity, class_1799.field_8037);
 			world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
-			block.method_9586(world, pos, this);
-			for (class_1799 drop : drops)
-				class_2248.method_9577(world, pos, drop);
+			state.method_26204().method_9586(world, pos, this);
 		}
 	}
 
 	public enum class_4179 {
-		field_18685, field_18686, field_18687
+		field_18685, field_18686
 	}
 }

@@ -8,7 +8,6 @@ import java.util.Random;
 public abstract class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_2378.field_25298, new class_2960("overworld"));
 	public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_2378.field_25298, new class_2960("the_nether"));
-	public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_2378.field_25298, new class_2960("the_end"));
 	public final boolean field_9236;
 	public final Random field_9229 = new Random();
 	private final class_5321<class_1937> registryKey;
@@ -47,10 +46,8 @@ public abstract class class_1937 implements class_1936 {
 			blockEntities.remove(pos);
 			if (state.method_26204() instanceof class_2343 provider) {
 				class_2586 blockEntity = provider.method_10123(pos, state);
-				if (blockEntity != null) {
-					blockEntity.method_31662(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		}
 		return true;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Block (class_2248); not the real class.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_2248 extends class_4970 implements class_1935 {
 	private final class_2680 defaultState;
 
@@ -32,9 +30,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
 	}
 
-	public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-	}
-
 	public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 stack) {
 		method_9511(state, world, pos, blockEntity, player, stack);
 	}
@@ -42,17 +37,9 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
 	}
 
-	public boolean method_9533(class_1927 explosion) {
-		return true;
-	}
-
-	public static List<class_1799> method_9609(class_2680 state, class_3218 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 stack) {
-		return state.method_26189(new class_47.class_48(world).breaking(pos, stack, entity, blockEntity));
-	}
-
 	public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 stack) {
 		if (world instanceof class_3218 serverWorld)
-			for (class_1799 drop : method_9609(state, serverWorld, pos, blockEntity, entity, stack))
+			for (class_1799 drop : state.method_26189(new class_47.class_48(serverWorld)))
 				method_9577(world, pos, drop);
 	}
 

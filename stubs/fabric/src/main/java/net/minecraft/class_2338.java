@@ -13,12 +13,4 @@ public class class_2338 extends class_2382 {
 	public class_2338 method_33096(int y) {
 		return new class_2338(method_10263(), y, method_10260());
 	}
-
-	public long method_10063() {
-		return ((long) method_10263() & 0x3FFFFFFL) << 38 | ((long) method_10260() & 0x3FFFFFFL) << 12 | (long) method_10264() & 0xFFFL;
-	}
-
-	public static class_2338 method_10092(long packed) {
-		return new class_2338((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 public class class_2378<T> implements Iterable<T> {
@@ -12,7 +11,6 @@ public class class_2378<T> implements Iterable<T> {
 	public static final class_5321<class_2378<class_1937>> field_25298 = class_5321.method_29180(new class_2960("dimension"));
 	public static final class_5321<class_2378<class_1959>> field_25114 = class_5321.method_29180(new class_2960("worldgen/biome"));
 	public static final class_5321<class_2378<class_6796>> field_35758 = class_5321.method_29180(new class_2960("worldgen/placed_feature"));
-	public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = class_5321.method_29180(new class_2960("worldgen/configured_feature"));
 	public static final class_2378<class_2248> field_11146 = create("block");
 	public static final class_2378<class_1792> field_11142 = create("item");
 	public static final class_2378<class_2591<?>> field_11137 = create("block_entity_type");
@@ -58,11 +56,6 @@ public class class_2378<T> implements Iterable<T> {
 
 	public T method_29107(class_5321<T> key) {
 		return byId.get(key.method_29177());
-	}
-
-	public Optional<class_5321<T>> method_29113(T entry) {
-		class_2960 id = ids.get(entry);
-		return id == null ? Optional.empty() : Optional.of(class_5321.method_29179(key, id));
 	}
 
 	public Set<class_2960> method_10235() {

@@ -23,10 +23,6 @@ public class class_2487 implements class_2520 {
 		entries.put(key, value);
 	}
 
-	public boolean method_10545(String key) {
-		return entries.containsKey(key);
-	}
-
 	private Number number(String key) {
 		return entries.get(key) instanceof Number n ? n : 0;
 	}

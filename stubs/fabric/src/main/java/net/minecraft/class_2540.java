@@ -4,14 +4,14 @@ package net.minecraft;
 import java.util.ArrayDeque;
 
 public class class_2540 {
-	private final ArrayDeque<Long> values = new ArrayDeque<>();
+	private final ArrayDeque<Object> values = new ArrayDeque<>();
 
 	public class_2540 method_10807(class_2338 pos) {
-		values.add(pos.method_10063());
+		values.add(pos);
 		return this;
 	}
 
 	public class_2338 method_10811() {
-		return class_2338.method_10092(values.remove());
+		return (class_2338) values.remove();
 	}
 }

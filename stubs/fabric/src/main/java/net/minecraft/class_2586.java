@@ -4,25 +4,14 @@ package net.minecraft;
 public abstract class class_2586 {
 	private final class_2591<?> type;
 	protected final class_2338 field_11867;
-	protected class_1937 field_11863;
-	private final class_2680 cachedState;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.type = type;
 		this.field_11867 = pos;
-		this.cachedState = state;
 	}
 
 	public class_2591<?> method_11017() {
 		return type;
-	}
-
-	public class_2338 method_11016() {
-		return field_11867;
-	}
-
-	public void method_31662(class_1937 world) {
-		this.field_11863 = world;
 	}
 
 	public void method_11014(class_2487 nbt) {

@@ -17,8 +17,6 @@ public class class_3225 {
 		class_2248 block = state.method_26204();
 		block.method_9576(world, pos, state, field_14008);
 		boolean removed = world.method_8650(pos, false);
-		if (removed)
-			block.method_9585(world, pos, state);
 		class_1799 stack = field_14008.method_6047().method_7972();
 		boolean canHarvest = field_14008.method_7305(state);
 		if (removed && canHarvest)

@@ -2,18 +2,7 @@
 package net.minecraft;
 
 public final class class_3614 {
-	public static final class_3614 field_15959 = new class_3614("air");
-	public static final class_3614 field_15914 = new class_3614("stone");
-	public static final class_3614 field_15953 = new class_3614("metal");
-	public static final class_3614 field_15942 = new class_3614("glass");
-	private final String name;
-
-	private class_3614(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final class_3614 field_15959 = new class_3614();
+	public static final class_3614 field_15914 = new class_3614();
+	public static final class_3614 field_15953 = new class_3614();
 }

@@ -19,12 +19,12 @@ public abstract class class_4970 {
 		this.requiresTool = settings.toolRequired;
 	}
 
-	/** The block's loot table; the stand-in has no loot tables, so it yields nothing. */
+	/** The block's loot table: the stand-in has none. */
 	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		return method_9560(state, new class_8567.class_8568(builder.method_313()));
 	}
 
-	/** The 1.20 form (LootParams), which the 1.19 form above passes on to. */
+	/** The 1.20 form, which the 1.19 form passes on to. */
 	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
 		return Collections.emptyList();
 	}

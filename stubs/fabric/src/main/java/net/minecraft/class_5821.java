@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's FeatureContext (class_5821); not the real class.
 package net.minecraft;
 
-import java.util.Optional;
-
 public class class_5821<FC extends class_3037> {
-	private final Optional<class_2975<?, ?>> feature;
 	private final class_5281 world;
-	private final class_2794 generator;
 	private final class_5819 random;
 	private final class_2338 origin;
 	private final FC config;
 
-	public class_5821(Optional<class_2975<?, ?>> feature, class_5281 world, class_2794 generator, class_5819 random, class_2338 origin, FC config) {
-		this.feature = feature;
+	public class_5821(class_5281 world, class_5819 random, class_2338 origin, FC config) {
 		this.world = world;
-		this.generator = generator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;

@@ -31,7 +31,6 @@ public final class class_6862<T> {
 		return id;
 	}
 
-	/** Tag loading (the data-pack reload): adds an entry to this tag. */
 	public void add(T entry) {
 		entries.add(entry);
 	}

@@ -2,19 +2,18 @@
 package net.minecraft;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.minecraft.client.main.Main;
 
 public class class_7655 {
-	/** Loads each placed feature that the biomes list and no code registered, with its configured feature, from data/NS/worldgen/... on the class path. */
+	/** Loads from data/NS/worldgen/ each placed feature that a biome lists and no code registered. */
 	public static void loadWorldgen() throws IOException {
 		for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
 			class_2960 id = addition.placedFeature().method_29177();
@@ -34,19 +33,16 @@ public class class_7655 {
 
 	private static JsonObject read(String kind, class_2960 id) throws IOException {
 		String path = "data/" + id.method_12836() + "/worldgen/" + kind + "/" + id.method_12832() + ".json";
-		try (InputStream in = class_7655.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IOException("Missing " + path);
-			return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-		}
+		URL url = class_7655.class.getClassLoader().getResource(path);
+		if (url == null)
+			throw new IOException("Missing " + path);
+		return Main.json(url);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static class_2975<?, ?> configured(JsonObject json) {
 		class_2960 type = new class_2960(json.get("type").getAsString());
 		class_3031<?> feature = class_7923.field_41144.method_10223(type);
-		if (!(feature instanceof class_3122))
-			throw new IllegalStateException("No ore feature " + type);
 		JsonObject config = json.getAsJsonObject("config");
 		List<class_3124.class_5876> targets = new ArrayList<>();
 		for (JsonElement element : config.getAsJsonArray("targets")) {

@@ -17,7 +17,7 @@ public class class_7706 {
 		return class_5321.method_29179(class_7924.field_44688, new class_2960(id));
 	}
 
-	/** What the creative inventory does when it fills a tab: collects the stacks that the tab's modify-entries listeners add. */
+	/** Fills a tab as the creative inventory does: with what its modify-entries listeners add. */
 	public static List<class_1799> entriesOf(class_5321<class_1761> tab) {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);

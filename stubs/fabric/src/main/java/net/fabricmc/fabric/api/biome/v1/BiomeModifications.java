@@ -20,12 +20,12 @@ public final class BiomeModifications {
 		ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
 	}
 
-	/** The placed features added to a biome in a step (every step if step is null), as the biome's generation settings hold them. */
+	/** The placed features a biome gets in a step. */
 	public static List<class_5321<class_6796>> featuresOf(class_5321<class_1959> biome, class_2893.class_2895 step) {
 		BiomeSelectionContext context = () -> biome;
 		List<class_5321<class_6796>> keys = new ArrayList<>();
 		for (Addition addition : ADDITIONS)
-			if ((step == null || addition.step() == step) && addition.selector().test(context))
+			if (addition.step() == step && addition.selector().test(context))
 				keys.add(addition.placedFeature());
 		return keys;
 	}

@@ -17,22 +17,19 @@ public final class ToolManagerImpl {
 	private static final Map<class_4970.class_2251, Map<class_3494<class_1792>, Integer>> PENDING = new IdentityHashMap<>();
 	private static final Map<class_2248, Map<class_3494<class_1792>, Integer>> ENTRIES = new IdentityHashMap<>();
 
-	private ToolManagerImpl() {
-	}
-
-	/** FabricBlockSettings.breakByTool: kept until the block is built from these settings. */
+	/** Kept until a block is built from these settings. */
 	public static void putBreakByTool(class_4970.class_2251 settings, class_3494<class_1792> tag, int miningLevel) {
 		PENDING.computeIfAbsent(settings, s -> new LinkedHashMap<>()).put(tag, miningLevel);
 	}
 
-	/** Fabric API's block mixin: at the end of the Block constructor. */
+	/** Called at the end of the Block constructor, as Fabric API's mixin does. */
 	public static void onBuild(class_4970.class_2251 settings, class_2248 block) {
 		Map<class_3494<class_1792>, Integer> levels = PENDING.get(settings);
 		if (levels != null)
 			ENTRIES.put(block, levels);
 	}
 
-	/** Fabric API's ItemStack mixin: TRUE/FALSE when the block names a tool tag the stack's item is in, null to let vanilla decide. */
+	/** Whether the stack is a tool the block names, of its level; null (vanilla decides) when no named tag holds the item. */
 	public static Boolean handleIsEffectiveOn(class_1799 stack, class_2680 state) {
 		Map<class_3494<class_1792>, Integer> levels = ENTRIES.get(state.method_26204());
 		if (levels == null || stack.method_7960())

@@ -6,9 +6,6 @@ import net.minecraft.class_1810;
 import net.minecraft.class_3494;
 
 public class FabricToolTags {
-	/** The fabric:pickaxes item tag; as Fabric's vanilla tool handler does, every PickaxeItem counts as one. */
+	/** As Fabric's vanilla tool handler does, every PickaxeItem counts as a pickaxe. */
 	public static final class_3494<class_1792> PICKAXES = item -> item instanceof class_1810;
-
-	private FabricToolTags() {
-	}
 }

@@ -11,9 +11,6 @@ public final class ClientTickEvents {
 			callback.onEndTick(client);
 	});
 
-	private ClientTickEvents() {
-	}
-
 	@FunctionalInterface
 	public interface EndTick {
 		void onEndTick(class_310 client);

@@ -9,8 +9,6 @@ import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
-	private int luminance;
-
 	protected FabricBlockSettings(class_3614 material) {
 		super(material);
 	}
@@ -30,7 +28,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 	}
 
 	public FabricBlockSettings lightLevel(int lightLevel) {
-		this.luminance = lightLevel;
 		return this;
 	}
 
