@@ -13,7 +13,7 @@ public class AmethystGemItem extends ArmortoolsoresModElements.ModElement {
 	@ObjectHolder("armortoolsores:amethyst_gem")
 	public static final Item block = null;
 	public AmethystGemItem(ArmortoolsoresModElements instance) {
-		super(instance, 156);
+		super(instance, 159);
 	}
 
 	@Override

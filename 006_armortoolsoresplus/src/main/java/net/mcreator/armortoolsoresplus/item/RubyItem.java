@@ -13,7 +13,7 @@ public class RubyItem extends ArmortoolsoresModElements.ModElement {
 	@ObjectHolder("armortoolsores:ruby")
 	public static final Item block = null;
 	public RubyItem(ArmortoolsoresModElements instance) {
-		super(instance, 95);
+		super(instance, 98);
 	}
 
 	@Override

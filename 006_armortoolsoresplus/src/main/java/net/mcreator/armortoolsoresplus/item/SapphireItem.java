@@ -13,7 +13,7 @@ public class SapphireItem extends ArmortoolsoresModElements.ModElement {
 	@ObjectHolder("armortoolsores:sapphire")
 	public static final Item block = null;
 	public SapphireItem(ArmortoolsoresModElements instance) {
-		super(instance, 102);
+		super(instance, 104);
 	}
 
 	@Override

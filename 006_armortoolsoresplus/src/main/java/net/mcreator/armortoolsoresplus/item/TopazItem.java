@@ -13,7 +13,7 @@ public class TopazItem extends ArmortoolsoresModElements.ModElement {
 	@ObjectHolder("armortoolsores:topaz")
 	public static final Item block = null;
 	public TopazItem(ArmortoolsoresModElements instance) {
-		super(instance, 108);
+		super(instance, 110);
 	}
 
 	@Override
