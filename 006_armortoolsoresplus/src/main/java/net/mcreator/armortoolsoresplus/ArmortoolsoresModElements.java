@@ -41,10 +41,6 @@ public class ArmortoolsoresModElements {
 		elements.forEach(ArmortoolsoresModElements.ModElement::initElements);
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
 	public List<Supplier<Block>> getBlocks() {
 		return blocks;
 	}

@@ -120,10 +120,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.field_235706_j_ = block.field_235684_aB_.field_235806_h_;
 		}
 
-		public Block func_177230_c() {
-			return block;
-		}
-
 		public Material func_185904_a() {
 			return block.field_149764_J;
 		}

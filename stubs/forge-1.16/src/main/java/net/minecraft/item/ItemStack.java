@@ -23,9 +23,4 @@ public final class ItemStack {
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : field_77994_a;
 	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + " " + field_151002_e;
-	}
 }

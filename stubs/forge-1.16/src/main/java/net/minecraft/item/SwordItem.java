@@ -17,8 +17,8 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.field_150934_a = (float) attackDamageIn + tier.func_200929_c();
 		Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
-		modifiers.put(Attributes.field_233823_f_, new AttributeModifier("Weapon modifier", this.field_150934_a));
-		modifiers.put(Attributes.field_233825_h_, new AttributeModifier("Weapon modifier", attackSpeedIn));
+		modifiers.put(Attributes.field_233823_f_, new AttributeModifier(this.field_150934_a));
+		modifiers.put(Attributes.field_233825_h_, new AttributeModifier(attackSpeedIn));
 		this.field_234810_b_ = Map.copyOf(modifiers);
 	}
 

@@ -17,8 +17,8 @@ public class ToolItem extends TieredItem {
 		super(tier, properties);
 		this.field_77865_bY = attackDamageIn + tier.func_200929_c();
 		Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
-		modifiers.put(Attributes.field_233823_f_, new AttributeModifier("Tool modifier", this.field_77865_bY));
-		modifiers.put(Attributes.field_233825_h_, new AttributeModifier("Tool modifier", attackSpeedIn));
+		modifiers.put(Attributes.field_233823_f_, new AttributeModifier(this.field_77865_bY));
+		modifiers.put(Attributes.field_233825_h_, new AttributeModifier(attackSpeedIn));
 		this.field_234674_d_ = Map.copyOf(modifiers);
 	}
 

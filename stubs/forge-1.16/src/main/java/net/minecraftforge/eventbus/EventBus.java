@@ -20,13 +20,11 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// an object registers its @SubscribeEvent instance methods, a Class its static ones
+	// an object registers its public @SubscribeEvent instance methods
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : allMethods(clazz)) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
+		for (Method m : target.getClass().getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()))
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + m.getParameterCount() + " arguments. Event handler methods must require a single argument of an Event subtype.");
@@ -37,16 +35,8 @@ public class EventBus implements IEventBus {
 					throw new IllegalArgumentException("Method " + m + " listens to a generic event without its generic type");
 				generic = ((ParameterizedType) param).getActualTypeArguments()[0];
 			}
-			m.setAccessible(true);
-			listeners.add(new Listener(isClass ? null : target, m, m.getParameterTypes()[0], generic));
+			listeners.add(new Listener(target, m, m.getParameterTypes()[0], generic));
 		}
-	}
-
-	private static Method[] allMethods(Class<?> clazz) {
-		List<Method> methods = new ArrayList<>();
-		for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass())
-			methods.addAll(List.of(c.getDeclaredMethods()));
-		return methods.toArray(new Method[0]);
 	}
 
 	@Override

@@ -24,8 +24,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		if (field_193371_b.length == 0)
 			return stack.func_190926_b();
 		for (ItemStack s : field_193371_b)

@@ -11,7 +11,6 @@ public class FMLModContainer {
 	private final String modId;
 	private final String className;
 	private final IEventBus eventBus = new EventBus();
-	private Object modInstance;
 
 	public FMLModContainer(String modId, String className) {
 		this.modId = modId;
@@ -30,7 +29,7 @@ public class FMLModContainer {
 	public void constructMod() {
 		ModLoadingContext.get().setActiveContainer(this);
 		try {
-			modInstance = Class.forName(className, true, getClass().getClassLoader()).getDeclaredConstructor().newInstance();
+			Class.forName(className, true, getClass().getClassLoader()).getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw new RuntimeException("Failed to create mod instance. ModID: " + modId + ", class " + className, e.getCause());
 		} catch (ReflectiveOperationException e) {

@@ -2,14 +2,4 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String field_233754_c_;
-
-	protected Attribute(String attributeName) {
-		this.field_233754_c_ = attributeName;
-	}
-
-	@Override
-	public String toString() {
-		return field_233754_c_;
-	}
 }
