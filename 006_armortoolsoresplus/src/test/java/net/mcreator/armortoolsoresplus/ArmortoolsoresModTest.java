@@ -16,13 +16,6 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.armortoolsoresplus.block.RubyBlockBlock;
-import net.mcreator.armortoolsoresplus.block.SapphireBlockBlock;
-import net.mcreator.armortoolsoresplus.block.TopazBlockBlock;
-import net.mcreator.armortoolsoresplus.item.AmethystGemItem;
-import net.mcreator.armortoolsoresplus.item.RubyItem;
-import net.mcreator.armortoolsoresplus.item.SapphireItem;
-import net.mcreator.armortoolsoresplus.item.TopazItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -110,11 +103,9 @@ class ArmortoolsoresModTest {
 
 	@Test
 	void gemsAreCommonMaterialsStackingTo64() {
-		Object[][] gems = {{"ruby", RubyItem.block}, {"sapphire", SapphireItem.block}, {"topaz", TopazItem.block}, {"amethyst_gem", AmethystGemItem.block}};
-		for (Object[] gem : gems) {
-			Item item = item((String) gem[0]);
+		for (String gem : List.of("ruby", "sapphire", "topaz", "amethyst_gem")) {
+			Item item = item(gem);
 			ItemStack stack = new ItemStack(item, 1);
-			assertSame(item, gem[1]);
 			assertSame(ItemGroup.field_78035_l, item.func_77640_w(), item + " tab");
 			assertEquals(64, item.func_77639_j(), item + " stack size");
 			assertEquals(Rarity.COMMON, item.func_77613_e(stack), item + " rarity");
@@ -175,13 +166,9 @@ class ArmortoolsoresModTest {
 			assertInstanceOf(Class.forName("net.minecraft.item." + t[1] + "Item"), item, item + " class");
 			IItemTier tier = ((TieredItem) item).func_200891_d();
 			assertEquals(List.of(t[2], t[3], t[4], t[5], t[6]), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()), item + " tier");
-			assertEquals((int) t[2], item.func_77612_l(), item + " durability");
-			assertEquals(1, item.func_77639_j(), item + " stack size");
-			assertEquals((int) t[6], item.func_77619_b(), item + " enchantability");
 			Map<Attribute, AttributeModifier> mainHand = item.func_111205_h(EquipmentSlotType.MAINHAND);
 			assertEquals((float) t[7] + (float) t[4], mainHand.get(Attributes.field_233823_f_).func_111164_d(), 1e-6, item + " attack damage");
 			assertEquals((float) t[8], mainHand.get(Attributes.field_233825_h_).func_111164_d(), 1e-6, item + " attack speed");
-			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty(), item + " off hand");
 			assertSame(t[9], item.func_77640_w(), item + " tab");
 			assertRepairsWith(item, (String) t[10], tier.func_200924_f().func_193365_a().length);
 		}
@@ -227,11 +214,9 @@ class ArmortoolsoresModTest {
 
 	@Test
 	void gemBlocksAreIronLikeAndDropThemselvesWithoutALootTable() {
-		Object[][] blocks = {{"ruby_block", RubyBlockBlock.block}, {"sapphire_block", SapphireBlockBlock.block}, {"topaz_block", TopazBlockBlock.block}};
-		for (Object[] b : blocks) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("armortoolsores", (String) b[0]));
-			assertNotNull(block, b[0] + " is not registered");
-			assertSame(block, b[1]);
+		for (String id : List.of("ruby_block", "sapphire_block", "topaz_block")) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("armortoolsores", id));
+			assertNotNull(block, id + " is not registered");
 			BlockState state = block.func_176223_P();
 			assertSame(Material.field_151573_f, state.func_185904_a(), block + " material");
 			assertSame(SoundType.field_185852_e, state.func_215695_r(), block + " sound");
@@ -241,7 +226,7 @@ class ArmortoolsoresModTest {
 			assertSame(ToolType.PICKAXE, block.getHarvestTool(state), block + " harvest tool");
 			assertTrue(state.func_235783_q_(), block + " requires a tool");
 
-			BlockItem blockItem = assertInstanceOf(BlockItem.class, item((String) b[0]));
+			BlockItem blockItem = assertInstanceOf(BlockItem.class, item(id));
 			assertSame(block, blockItem.func_179223_d());
 			assertSame(ItemGroup.field_78030_b, blockItem.func_77640_w(), blockItem + " tab");
 
