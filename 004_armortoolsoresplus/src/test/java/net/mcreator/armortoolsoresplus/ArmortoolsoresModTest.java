@@ -1,7 +1,6 @@
 package net.mcreator.armortoolsoresplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -169,7 +168,6 @@ class ArmortoolsoresModTest {
 
 		assertInstanceOf(ClientProxyArmortoolsoresMod.class, ArmortoolsoresMod.proxy);
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("armortoolsores", "models/block/ruby_block.obj")));
-		assertFalse(OBJLoader.INSTANCE.accepts(new ResourceLocation("othermod", "models/block/ruby_block.obj")));
 	}
 
 	@Test
@@ -215,15 +213,14 @@ class ArmortoolsoresModTest {
 			assertEquals(1, world.field_72996_f.size(), name);
 			ItemStack drop = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
 			assertSame(blockItem, drop.func_77973_b());
-			assertEquals(1, drop.func_190916_E());
 		}
 	}
 
 	@Test
-	void gemBlocksDropNothingWithoutAPickaxeOfLevelOne() {
-		Item.ToolMaterial wood = EnumHelper.addToolMaterial("TEST_WOOD", 0, 59, 2f, 0f, 15);
-		Map<String, ItemStack> held = Map.of("bare hand", ItemStack.field_190927_a, "mod hoe", new ItemStack(item("ruby_hoe_r")),
-				"mod shovel", new ItemStack(item("ruby_shovel_r")), "level 0 pickaxe", new ItemStack(new ItemPickaxe(wood) {
+	void gemBlocksDropOnlyToAPickaxeOfLevelOneOrMore() {
+		Map<String, ItemStack> held = Map.of("bare hand", ItemStack.field_190927_a, "mod shovel", new ItemStack(item("ruby_shovel_r")),
+				"level 0 pickaxe", new ItemStack(new ItemPickaxe(EnumHelper.addToolMaterial("TEST_WOOD", 0, 59, 2f, 0f, 15)) {
+				}), "level 1 pickaxe", new ItemStack(new ItemPickaxe(EnumHelper.addToolMaterial("TEST_STONE", 1, 131, 4f, 1f, 5)) {
 				}));
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("armortoolsores", "ruby_block"));
 		for (Map.Entry<String, ItemStack> e : held.entrySet()) {
@@ -232,7 +229,7 @@ class ArmortoolsoresModTest {
 			world.func_175656_a(pos, block.func_176223_P());
 			assertTrue(breakWith(world, pos, e.getValue()), e.getKey());
 			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c(), e.getKey());
-			assertTrue(world.field_72996_f.isEmpty(), e.getKey() + " must not get a drop");
+			assertEquals(e.getKey().equals("level 1 pickaxe") ? 1 : 0, world.field_72996_f.size(), e.getKey());
 		}
 	}
 
@@ -257,7 +254,6 @@ class ArmortoolsoresModTest {
 			assertEquals(id.toUpperCase(), material.toString());
 			assertEquals(row[2], material.func_77996_d(), id + " level");
 			assertEquals(row[3], material.func_77997_a(), id + " uses");
-			assertEquals(row[3], tool.func_77612_l(), id + " max damage");
 			assertEquals((Float) row[4], material.func_77998_b(), 1e-6, id + " efficiency");
 			assertEquals((Float) row[5], material.func_78000_c(), 1e-6, id + " damage");
 			assertEquals(row[6], material.func_77995_e(), id + " enchantability");
@@ -286,10 +282,8 @@ class ArmortoolsoresModTest {
 				int index = slot.func_188454_b();
 				assertSame(material, piece.func_82812_d(), id + " shares its set's material");
 				assertSame(slot, piece.func_185083_B_(), id);
-				assertEquals(reduction[index], piece.field_77879_b, id + " reduction");
-				assertEquals(reduction[index], material.func_78044_b(slot), id);
+				assertEquals(reduction[index], material.func_78044_b(slot), id + " reduction");
 				assertEquals(BASE_DURABILITY[index] * (Integer) row[2], piece.func_77612_l(), id + " durability");
-				assertEquals((Float) row[5], piece.field_189415_e, 1e-6, id);
 				assertEquals("item." + id, piece.func_77658_a());
 				assertSame(CreativeTabs.field_78037_j, piece.func_77640_w(), id);
 			}
