@@ -262,14 +262,29 @@ class ArmortoolsoresModTest {
 		return ores;
 	}
 
+	/** The ores grouped into veins: one y, each block within two of another of its vein. */
+	private static List<List<BlockPos>> veins(List<BlockPos> ores) {
+		List<List<BlockPos>> veins = new ArrayList<>();
+		for (BlockPos pos : ores) {
+			List<BlockPos> vein = new ArrayList<>(List.of(pos));
+			veins.removeIf(other -> other.stream().anyMatch(p -> p.m_123342_() == pos.m_123342_() && Math.abs(p.m_123341_() - pos.m_123341_()) <= 2
+					&& Math.abs(p.m_123343_() - pos.m_123343_()) <= 2) && vein.addAll(other));
+			veins.add(vein);
+		}
+		return veins;
+	}
+
 	@Test
 	void topazOreGeneratesInOverworldStoneAtY1To32() {
 		List<BlockPos> ores = generate(Level.f_46428_, "plains", 8);
-		assertTrue(ores.size() > 0, "some topaz ore");
-		assertTrue(ores.size() <= 8 * 8 * 2 * 6, "at most count 2 veins of size 6 per chunk: " + ores.size());
-		for (BlockPos pos : ores)
-			assertTrue(pos.m_123342_() >= 1 && pos.m_123342_() <= 32, "topaz ore at " + pos);
+		assertEquals(1, ores.stream().mapToInt(BlockPos::m_123342_).min().orElse(0), "the lowest topaz ore");
+		assertEquals(32, ores.stream().mapToInt(BlockPos::m_123342_).max().orElse(0), "the highest topaz ore");
 		assertTrue(ores.stream().anyMatch(p -> p.m_123342_() >= 20 && p.m_123342_() <= 24), "diorite, a base block, takes ore too");
+		assertTrue(ores.stream().anyMatch(p -> Math.floorMod(p.m_123341_() - 4, 16) < 8 && Math.floorMod(p.m_123343_() - 4, 16) < 8), "squared: not only at a corner");
+		// count 2 per chunk (some veins fall on the netherrack), vein size 6
+		List<List<BlockPos>> veins = veins(ores);
+		assertTrue(veins.size() > 8 * 8 && veins.size() <= 8 * 8 * 2, "veins in 64 chunks: " + veins.size());
+		assertEquals(6, veins.stream().mapToInt(List::size).max().orElse(0), "the largest vein");
 	}
 
 	@Test
