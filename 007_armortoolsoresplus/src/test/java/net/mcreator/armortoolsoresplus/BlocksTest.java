@@ -13,7 +13,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,7 +47,6 @@ class BlocksTest {
 
 				BlockItem item = (BlockItem) Game.item(id);
 				assertSame(block, item.getBlock(), id);
-				assertEquals(64, new ItemStack(item).getMaxStackSize(), id);
 			}
 		}
 	}

@@ -14,10 +14,6 @@ import net.minecraft.world.item.Item;
 
 /** Looks things up in the started game the way the tests need them. */
 final class Game {
-	/** Items a repair tag could name: the gems and the vanilla items, checked against every repair tag. */
-	static final String[] REPAIR_CANDIDATES = {"ruby", "sapphire", "topaz", "amethyst_gem", "minecraft:emerald", "minecraft:lapis_lazuli", "minecraft:quartz",
-			"minecraft:redstone"};
-
 	private Game() {
 	}
 

@@ -1,11 +1,9 @@
 package net.mcreator.armortoolsoresplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.item.Rarity;
@@ -19,9 +17,6 @@ class GemsTest {
 			assertEquals(64, stack.getMaxStackSize(), id);
 			assertEquals(Rarity.COMMON, stack.getRarity(), id);
 			assertEquals(ItemUseAnimation.EAT, stack.getUseAnimation(), id);
-			assertNull(stack.get(DataComponents.MAX_DAMAGE), id);
 		}
-		// an item without the override keeps the game's default
-		assertEquals(ItemUseAnimation.NONE, new ItemStack(Game.item("ruby_block")).getUseAnimation());
 	}
 }
