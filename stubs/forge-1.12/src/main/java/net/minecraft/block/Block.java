@@ -24,8 +24,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 	private String harvestTool;
@@ -34,7 +32,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
-		this.field_149786_r = 255;
 	}
 
 	/** getDefaultState */
@@ -99,13 +96,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setLightLevel */
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

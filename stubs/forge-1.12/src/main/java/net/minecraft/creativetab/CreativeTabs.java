@@ -9,11 +9,9 @@ public class CreativeTabs {
 	/** COMBAT */
 	public static final CreativeTabs field_78037_j = new CreativeTabs(9, "combat");
 
-	private final int field_78033_n;
 	private final String field_78034_o;
 
 	public CreativeTabs(int index, String label) {
-		this.field_78033_n = index;
 		this.field_78034_o = label;
 	}
 

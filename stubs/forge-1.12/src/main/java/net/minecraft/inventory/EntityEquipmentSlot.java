@@ -2,14 +2,12 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	FEET(0, "feet"), LEGS(1, "legs"), CHEST(2, "chest"), HEAD(3, "head");
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
-	private final String name;
 
-	EntityEquipmentSlot(int index, String name) {
+	EntityEquipmentSlot(int index) {
 		this.index = index;
-		this.name = name;
 	}
 
 	/** getIndex: the slot's place in an armour material's arrays */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12's Item (with Forge's additions); not the real class.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +19,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private CreativeTabs field_77701_a;
 	private int field_77699_b;
 	private String field_77774_bZ;
-	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	/** getItemFromBlock (the stand-in has no AIR item: null when the block has none) */
 	public static Item func_150898_a(Block blockIn) {
@@ -58,13 +58,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77699_b;
 	}
 
+	/** a plain item has no tool classes */
 	public Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
+		return Collections.emptySet();
 	}
 
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		Integer ret = toolClasses.get(toolClass);
-		return ret == null ? -1 : ret;
+		return -1;
 	}
 
 	/** canHarvestBlock */

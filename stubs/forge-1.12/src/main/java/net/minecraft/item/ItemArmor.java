@@ -9,18 +9,12 @@ public class ItemArmor extends Item {
 	/** MAX_DAMAGE_ARRAY: durability per slot index, times the material's factor */
 	private static final int[] field_77882_bY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.field_77878_bZ = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
-		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
-		this.field_189415_e = materialIn.func_189416_e();
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
@@ -40,7 +34,6 @@ public class ItemArmor extends Item {
 		private final int field_78048_f;
 		private final int[] field_78049_g;
 		private final int field_78055_h;
-		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 
 		/** made by EnumHelper.addArmorMaterial (an enum in the game) */
@@ -50,7 +43,6 @@ public class ItemArmor extends Item {
 			this.field_78048_f = durability;
 			this.field_78049_g = reductionAmounts;
 			this.field_78055_h = enchantability;
-			this.field_185020_j = soundOnEquip;
 			this.field_189417_k = toughness;
 		}
 
@@ -67,11 +59,6 @@ public class ItemArmor extends Item {
 		/** getEnchantability */
 		public int func_78045_a() {
 			return field_78055_h;
-		}
-
-		/** getSoundEvent */
-		public SoundEvent func_185017_b() {
-			return field_185020_j;
 		}
 
 		/** getName: the armour texture name */

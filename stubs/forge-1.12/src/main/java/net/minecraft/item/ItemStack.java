@@ -8,8 +8,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 
 	private final Item field_151002_e;
-	private int field_77994_a;
-	private final int field_77991_e;
+	private final int field_77994_a;
 
 	public ItemStack(Item itemIn) {
 		this(itemIn, 1);
@@ -22,17 +21,11 @@ public final class ItemStack {
 	public ItemStack(Item itemIn, int amount, int meta) {
 		this.field_151002_e = itemIn;
 		this.field_77994_a = amount;
-		this.field_77991_e = meta;
 	}
 
 	/** getItem */
 	public Item func_77973_b() {
 		return field_151002_e;
-	}
-
-	/** getCount */
-	public int func_190916_E() {
-		return field_77994_a;
 	}
 
 	/** isEmpty */

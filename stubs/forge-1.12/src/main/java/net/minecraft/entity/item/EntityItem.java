@@ -10,9 +10,6 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(worldIn);
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
 		this.item = stack;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's EntityPlayer (a plain player with two hands); not the real class.
+// Stand-in for Minecraft 1.12's EntityPlayer (a plain player holding a stack in the main hand); not the real class.
 package net.minecraft.entity.player;
 
 import net.minecraft.block.state.IBlockState;
@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity {
 	private ItemStack mainHand = ItemStack.field_190927_a;
-	private ItemStack offHand = ItemStack.field_190927_a;
 
 	public EntityPlayer(World worldIn) {
 		super(worldIn);
@@ -22,10 +21,7 @@ public class EntityPlayer extends Entity {
 
 	/** setHeldItem */
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		if (hand == EnumHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		mainHand = stack;
 	}
 
 	/** canHarvestBlock: without a tool rule, only what needs no tool or what the held item can harvest */
