@@ -6,8 +6,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
-	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 	private final String toolClass;
@@ -15,8 +13,6 @@ public class ItemTool extends Item {
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn) {
 		this.field_77862_b = materialIn;
 		this.func_77656_e(materialIn.func_77997_a());
-		this.field_77864_a = materialIn.func_77998_b();
-		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
 		this.field_185065_c = attackSpeedIn;
 		this.func_77637_a(CreativeTabs.field_78040_i);
 		this.toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemSpade ? "shovel" : null;
@@ -25,7 +21,7 @@ public class ItemTool extends Item {
 	@Override
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
 		int level = super.getHarvestLevel(stack, toolClass, player, blockState);
-		if (level == -1 && toolClass != null && toolClass.equals(this.toolClass))
+		if (level == -1 && toolClass.equals(this.toolClass))
 			return this.field_77862_b.func_77996_d();
 		return level;
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,13 +16,11 @@ public enum ObjectHolderRegistry {
 
 	private final List<Field> holders = new ArrayList<>();
 
-	/** collects the static fields carrying @GameRegistry.ObjectHolder from the annotation table */
+	/** collects the fields carrying @GameRegistry.ObjectHolder from the annotation table */
 	public void findObjectHolders(ASMDataTable table, ClassLoader loader) {
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			try {
-				Field f = Class.forName(data.getClassName(), false, loader).getDeclaredField(data.getObjectName());
-				if (Modifier.isStatic(f.getModifiers()))
-					holders.add(f);
+				holders.add(Class.forName(data.getClassName(), false, loader).getDeclaredField(data.getObjectName()));
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Bad @ObjectHolder " + data.getClassName() + "." + data.getObjectName(), e);
 			}
@@ -33,10 +30,7 @@ public enum ObjectHolderRegistry {
 	/** fills every holder whose object the registries now hold; the others stay as they are */
 	public void applyObjectHolders() {
 		for (Field f : holders) {
-			IForgeRegistry<?> registry = f.getType().isAssignableFrom(ForgeRegistries.BLOCKS.getRegistrySuperType()) ? ForgeRegistries.BLOCKS
-					: f.getType().isAssignableFrom(ForgeRegistries.ITEMS.getRegistrySuperType()) ? ForgeRegistries.ITEMS : null;
-			if (registry == null)
-				throw new IllegalStateException("No registry for the @ObjectHolder " + f);
+			IForgeRegistry<?> registry = f.getType().isAssignableFrom(ForgeRegistries.BLOCKS.getRegistrySuperType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
 			Object thing = registry.getValue(new ResourceLocation(f.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (thing != null)
 				inject(f, thing);

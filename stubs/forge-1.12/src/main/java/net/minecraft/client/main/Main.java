@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -33,7 +32,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class Main {
 	private static boolean loaded;
@@ -74,7 +72,7 @@ public class Main {
 			for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName()))
 				mods.add(new FMLModContainer(Class.forName(data.getClassName(), true, loader)));
 			for (FMLModContainer mod : mods)
-				mod.constructMod(table, Side.CLIENT);
+				mod.constructMod(table);
 			ObjectHolderRegistry.INSTANCE.findObjectHolders(table, loader);
 			FMLPreInitializationEvent preInit = new FMLPreInitializationEvent(table);
 			mods.forEach(mod -> mod.handleModStateEvent(preInit));
@@ -94,7 +92,7 @@ public class Main {
 		}
 	}
 
-	/** the annotations of every class in the class path's directories, as FML's discoverer reads them */
+	/** the class and field annotations of every class in the class path's directories, as FML's discoverer reads them */
 	private static ASMDataTable scan(ClassLoader loader) throws IOException, URISyntaxException {
 		ASMDataTable table = new ASMDataTable();
 		for (URL root : Collections.list(loader.getResources(""))) {
@@ -119,9 +117,6 @@ public class Main {
 					for (Field f : cls.getDeclaredFields())
 						for (Annotation a : f.getDeclaredAnnotations())
 							table.addASMData(a.annotationType().getName(), name, f.getName());
-					for (Method m : cls.getDeclaredMethods())
-						for (Annotation a : m.getDeclaredAnnotations())
-							table.addASMData(a.annotationType().getName(), name, m.getName());
 				} catch (LinkageError e) {
 					// members naming types missing from the class path: the class is skipped
 				}

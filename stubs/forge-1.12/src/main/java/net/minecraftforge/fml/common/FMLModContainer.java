@@ -4,10 +4,8 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLModContainer implements ModContainer {
 	private final Class<?> modClass;
@@ -24,8 +22,8 @@ public class FMLModContainer implements ModContainer {
 		return modId;
 	}
 
-	/** constructs the mod as the active mod, then fills its @SidedProxy fields for the side */
-	public void constructMod(ASMDataTable table, Side side) {
+	/** constructs the mod as the active mod, then fills its @SidedProxy fields with their client side */
+	public void constructMod(ASMDataTable table) {
 		Loader.instance().setActiveModContainer(this);
 		try {
 			modInstance = modClass.getConstructor().newInstance();
@@ -33,15 +31,8 @@ public class FMLModContainer implements ModContainer {
 				if (!data.getClassName().equals(modClass.getName()))
 					continue;
 				Field target = modClass.getDeclaredField(data.getObjectName());
-				SidedProxy annotation = target.getAnnotation(SidedProxy.class);
-				String targetType = side == Side.CLIENT ? annotation.clientSide() : annotation.serverSide();
-				if (targetType.isEmpty())
-					targetType = modClass.getName() + (side == Side.CLIENT ? "$ClientProxy" : "$ServerProxy");
-				if (!Modifier.isStatic(target.getModifiers()))
-					throw new IllegalStateException("The @SidedProxy field " + target + " is not static");
+				String targetType = target.getAnnotation(SidedProxy.class).clientSide();
 				Object proxy = Class.forName(targetType, true, modClass.getClassLoader()).getConstructor().newInstance();
-				if (!target.getType().isInstance(proxy))
-					throw new IllegalStateException("Attempted to load a proxy type " + targetType + " into " + target + ", but the types don't match");
 				target.setAccessible(true);
 				target.set(null, proxy);
 			}

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -15,19 +14,15 @@ import net.minecraftforge.fml.common.ModContainer;
 public class EventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** an object's @SubscribeEvent instance methods, or a class's static ones; each runs as the mod that registered it */
+	/** an object's @SubscribeEvent instance methods; each runs as the mod that registered it */
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
 		ModContainer owner = Loader.instance().activeModContainer();
-		for (Method m : cls.getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
+		for (Method m : target.getClass().getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			Type param = m.getGenericParameterTypes()[0];
 			Type filter = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(isClass ? null : target, m, filter, owner));
+			listeners.add(new Listener(target, m, filter, owner));
 		}
 	}
 
