@@ -54,38 +54,31 @@ public class MappedRegistry<T> implements Registry<T> {
 		return Optional.ofNullable(byId.get(id));
 	}
 
-	@Override
 	public T getValue(ResourceLocation id) {
 		Holder.Reference<T> holder = byId.get(id);
 		return holder == null ? null : holder.value();
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().location();
 	}
 
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
-	@Override
 	public Holder<T> wrapAsHolder(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder != null ? holder : Holder.direct(value);
 	}
 
-	@Override
 	public Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
 		return tags.getOrDefault(tag, List.of());
 	}
 
 	/** Binds the tags read from the data files: each tag's members, already resolved to this registry's entries. */
 	public void bindTags(Map<TagKey<T>, List<Holder.Reference<T>>> loaded) {
-		byId.values().forEach(h -> h.tags.clear());
-		tags.clear();
 		loaded.forEach((tag, members) -> {
 			tags.put(tag, Collections.unmodifiableList(new ArrayList<>(members)));
 			members.forEach(h -> h.tags.add(tag));

@@ -2,11 +2,9 @@
 package net.minecraft.core;
 
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -14,16 +12,6 @@ public interface Registry<T> {
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
 
 	Optional<Holder.Reference<T>> get(ResourceLocation id);
-
-	T getValue(ResourceLocation id);
-
-	ResourceLocation getKey(T value);
-
-	Set<ResourceLocation> keySet();
-
-	Holder<T> wrapAsHolder(T value);
-
-	Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag);
 
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		return register(registry, ResourceKey.create(registry.key(), id), value);

@@ -14,7 +14,7 @@ public final class ResourceLocation {
 
 	public static ResourceLocation parse(String id) {
 		int i = id.indexOf(':');
-		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
+		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {

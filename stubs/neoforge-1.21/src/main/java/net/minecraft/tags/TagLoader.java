@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,7 +29,7 @@ public final class TagLoader {
 		files.forEach((path, json) -> {
 			// data/<namespace>/tags/<registry>/<name>.json
 			String[] parts = path.split("/", 3);
-			if (parts.length < 3 || !parts[0].equals("data") || !parts[2].startsWith(dir) || !parts[2].endsWith(".json"))
+			if (!parts[2].startsWith(dir))
 				return;
 			String name = parts[2].substring(dir.length(), parts[2].length() - ".json".length());
 			TagKey<T> tag = TagKey.create(registry.key(), ResourceLocation.fromNamespaceAndPath(parts[1], name));
@@ -39,8 +38,7 @@ public final class TagLoader {
 			List<String> missing = new ArrayList<>();
 			for (JsonElement value : root.getAsJsonArray("values")) {
 				String id = value.getAsString();
-				Optional<Holder.Reference<T>> holder = id.startsWith("#") ? Optional.empty() : registry.get(ResourceLocation.parse(id));
-				holder.ifPresentOrElse(members::add, () -> missing.add(id));
+				registry.get(ResourceLocation.parse(id)).ifPresentOrElse(members::add, () -> missing.add(id));
 			}
 			if (missing.isEmpty())
 				tags.put(tag, members);

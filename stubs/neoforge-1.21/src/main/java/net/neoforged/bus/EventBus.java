@@ -20,29 +20,27 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
+		Class<?> clazz = (Class<?>) target;
 		int found = 0;
 		for (Method method : clazz.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			if (Modifier.isStatic(method.getModifiers()) != isClass)
-				throw new IllegalArgumentException("Expected @SubscribeEvent method " + method + " to " + (isClass ? "be" : "NOT be") + " static");
+			if (!Modifier.isStatic(method.getModifiers()))
+				throw new IllegalArgumentException("Expected @SubscribeEvent method " + method + " to be static");
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes " + method.getParameterCount()
 						+ " arguments. Event handler methods must take a single argument of type Event");
 			method.setAccessible(true);
-			Object owner = isClass ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, owner, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
 			found++;
 		}
 		if (found == 0)
 			throw new IllegalArgumentException(clazz + " has no @SubscribeEvent methods, but register was called anyway.");
 	}
 
-	private static void invoke(Method method, Object owner, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(owner, event);
+			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException re)
 				throw re;

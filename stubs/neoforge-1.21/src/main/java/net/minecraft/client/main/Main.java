@@ -2,14 +2,11 @@
 package net.minecraft.client.main;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -19,8 +16,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -35,19 +30,17 @@ import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
-	private static final List<String> modIds = new ArrayList<>();
+	private static String modId;
 	private static boolean started;
 	private static RuntimeException failure;
 
-	/** Starts the game once per JVM, as the NeoForge loader does: mods, subscribers, registry events, tags, client extensions. */
+	/** Starts the game once per JVM, as the NeoForge loader does: mod, subscribers, registry events, tags, client extensions. */
 	public static synchronized void load() {
 		if (failure != null)
 			throw failure;
@@ -67,23 +60,28 @@ public class Main {
 		// the game's own content comes first
 		ensureInitialized(SoundEvents.class, loader);
 		ensureInitialized(Items.class, loader);
+		URL toml = loader.getResource(MODS_TOML);
+		if (toml == null)
+			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
+		Path root;
+		try {
+			root = Paths.get(toml.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		Matcher m = MOD_ID.matcher(read(root.resolve(MODS_TOML)));
+		if (!m.find())
+			throw new IllegalStateException("No modId in " + toml);
+		modId = m.group(1);
 		Map<String, String> files = new LinkedHashMap<>();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path root : modRoots(loader)) {
-			String toml = read(root, MODS_TOML);
-			Matcher m = MOD_ID.matcher(toml);
-			if (!m.find())
-				throw new IllegalStateException("No modId in " + MODS_TOML + " of " + root);
-			modIds.add(m.group(1));
-			scan(root, loader, classes, files);
-		}
+		scan(root, loader, classes, files);
 		IEventBus modBus = new EventBus();
-		for (String modId : modIds)
-			construct(modId, classes, modBus);
+		construct(classes, modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
-			if (sub != null && (sub.modid().isEmpty() || modIds.contains(sub.modid())))
-				(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+			if (sub != null && sub.bus() == EventBusSubscriber.Bus.MOD)
+				modBus.register(c);
 		}
 		for (MappedRegistry<?> registry : BuiltInRegistries.registries()) {
 			modBus.post(new RegisterEvent(registry.key(), registry));
@@ -94,7 +92,7 @@ public class Main {
 		modBus.post(new RegisterClientExtensionsEvent());
 	}
 
-	private static void construct(String modId, List<Class<?>> classes, IEventBus modBus) {
+	private static void construct(List<Class<?>> classes, IEventBus modBus) {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for mod id " + modId));
 		for (Constructor<?> ctor : modClass.getConstructors()) {
@@ -120,75 +118,44 @@ public class Main {
 		}
 	}
 
-	/** Each class path root (folder or jar) that holds a neoforge.mods.toml. */
-	private static List<Path> modRoots(ClassLoader loader) {
-		List<Path> roots = new ArrayList<>();
+	private static String read(Path file) {
 		try {
-			for (URL url : Collections.list(loader.getResources(MODS_TOML))) {
-				if (url.getProtocol().equals("jar"))
-					roots.add(Paths.get(((JarURLConnection) url.openConnection()).getJarFileURL().toURI()));
-				else
-					roots.add(Paths.get(url.toURI()).getParent().getParent());
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-		return roots;
-	}
-
-	private static String read(Path root, String path) {
-		try {
-			if (Files.isDirectory(root))
-				return Files.readString(root.resolve(path));
-			try (JarFile jar = new JarFile(root.toFile()); InputStream in = jar.getInputStream(jar.getEntry(path))) {
-				return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			}
+			return Files.readString(file);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
-	/** Loads (without starting) every class of a mod root for the annotation scan, and collects its data/ files. */
+	/** Loads (without starting) every class of the mod's folder for the annotation scan, and collects its data/ files. */
 	private static void scan(Path root, ClassLoader loader, List<Class<?>> classes, Map<String, String> files) {
 		List<String> names = new ArrayList<>();
-		try {
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> walk = Files.walk(root)) {
-					walk.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-				}
-			} else {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					jar.stream().filter(e -> !e.isDirectory()).map(JarEntry::getName).forEach(names::add);
-				}
-			}
-			Collections.sort(names);
-			for (String name : names) {
-				if (name.endsWith(".class") && !name.contains("-")) {
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-				} else if (name.startsWith("data/") && name.endsWith(".json")) {
-					files.put(name, read(root, name));
-				}
-			}
+		try (Stream<Path> walk = Files.walk(root)) {
+			walk.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
+		}
+		Collections.sort(names);
+		for (String name : names) {
+			if (name.endsWith(".class") && !name.contains("-")) {
+				try {
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			} else if (name.startsWith("data/") && name.endsWith(".json")) {
+				files.put(name, read(root.resolve(name)));
+			}
 		}
 	}
 
 	public static void main(String[] args) {
 		load();
 		for (MappedRegistry<?> registry : BuiltInRegistries.registries()) {
-			for (String modId : modIds) {
-				List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
-				if (ids.isEmpty())
-					continue;
-				System.out.println(registry.key().location().getPath() + ": " + ids.size() + " ids under " + modId + ":");
-				ids.forEach(id -> System.out.println("  " + id));
-			}
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+			if (ids.isEmpty())
+				continue;
+			System.out.println(registry.key().location().getPath() + ": " + ids.size() + " ids under " + modId + ":");
+			ids.forEach(id -> System.out.println("  " + id));
 		}
-		System.out.println("client item extensions: " + ClientExtensionsManager.itemCount());
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlotGroup {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY;
+	MAINHAND, FEET, LEGS, CHEST, HEAD, BODY;
 
 	public static EquipmentSlotGroup bySlot(EquipmentSlot slot) {
 		return valueOf(slot.name());

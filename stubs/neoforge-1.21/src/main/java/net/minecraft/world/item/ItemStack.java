@@ -10,23 +10,13 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
-		this.count = count;
 	}
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	public <T> T get(DataComponentType<? extends T> type) {
@@ -41,10 +31,6 @@ public final class ItemStack {
 		return item.components().getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
-	public int getMaxDamage() {
-		return item.components().getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-
 	public Rarity getRarity() {
 		return item.components().getOrDefault(DataComponents.RARITY, Rarity.COMMON);
 	}
@@ -56,10 +42,5 @@ public final class ItemStack {
 	public boolean isValidRepairItem(ItemStack repair) {
 		Repairable repairable = get(DataComponents.REPAIRABLE);
 		return repairable != null && repairable.isValidRepairItem(repair);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

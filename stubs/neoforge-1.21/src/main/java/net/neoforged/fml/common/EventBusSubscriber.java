@@ -9,8 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	String modid() default "";
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

@@ -8,9 +8,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
 	private Holder<R> holder;
 
@@ -18,41 +17,18 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		bind(true);
+		if (holder == null) {
+			Registry<R> registry = (Registry<R>) BuiltInRegistries.registry(key.registry());
+			holder = registry.get(key.location()).orElseThrow(() -> new IllegalStateException("Trying to access unbound value: " + key));
+		}
 		return (T) holder.value();
-	}
-
-	@Override
-	public R value() {
-		return get();
-	}
-
-	@Override
-	public boolean is(TagKey<R> tag) {
-		bind(false);
-		return holder != null && holder.is(tag);
 	}
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	@SuppressWarnings("unchecked")
-	protected final void bind(boolean throwOnMissing) {
-		if (holder != null)
-			return;
-		Registry<R> registry = (Registry<R>) BuiltInRegistries.registry(key.registry());
-		if (registry != null)
-			holder = registry.get(key.location()).orElse(null);
-		if (holder == null && throwOnMissing)
-			throw new IllegalStateException("Trying to access unbound value: " + key);
 	}
 
 	@Override
@@ -63,10 +39,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public int hashCode() {
 		return key.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

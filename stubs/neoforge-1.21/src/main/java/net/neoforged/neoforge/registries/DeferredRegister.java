@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-public class DeferredRegister<T> {
+public abstract class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
@@ -44,9 +44,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
-		return DeferredHolder.create(registryKey, key);
-	}
+	protected abstract <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key);
 
 	public void register(IEventBus bus) {
 		if (registeredEventBus)
@@ -59,10 +57,7 @@ public class DeferredRegister<T> {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
 		seenRegisterEvent = true;
-		entries.forEach((holder, func) -> {
-			event.register(registryKey, holder.getId(), () -> func.apply(holder.getId()));
-			holder.bind(false);
-		});
+		entries.forEach((holder, func) -> event.register(registryKey, holder.getId(), () -> func.apply(holder.getId())));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -26,11 +26,8 @@ public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int
 	private ItemAttributeModifiers createAttributes(ArmorType type) {
 		EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());
 		ResourceLocation id = ResourceLocation.withDefaultNamespace("armor." + type.getName());
-		ItemAttributeModifiers.Builder builder = ItemAttributeModifiers.builder()
+		return ItemAttributeModifiers.builder()
 				.add(Attributes.ARMOR, new AttributeModifier(id, defense.getOrDefault(type, 0), AttributeModifier.Operation.ADD_VALUE), group)
-				.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, toughness, AttributeModifier.Operation.ADD_VALUE), group);
-		if (knockbackResistance > 0.0F)
-			builder.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, knockbackResistance, AttributeModifier.Operation.ADD_VALUE), group);
-		return builder.build();
+				.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, toughness, AttributeModifier.Operation.ADD_VALUE), group).build();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Block; not the real class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -28,11 +26,5 @@ public class Block extends BlockBehaviour {
 
 	public boolean requiresCorrectToolForDrops(BlockState state) {
 		return requiresCorrectToolForDrops;
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return "Block{" + (id != null ? id : "unregistered") + "}";
 	}
 }

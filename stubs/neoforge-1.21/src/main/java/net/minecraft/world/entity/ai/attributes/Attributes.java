@@ -8,7 +8,6 @@ public final class Attributes {
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = create("armor_toughness");
 	public static final Holder<Attribute> ATTACK_DAMAGE = create("attack_damage");
 	public static final Holder<Attribute> ATTACK_SPEED = create("attack_speed");
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = create("knockback_resistance");
 
 	private Attributes() {
 	}

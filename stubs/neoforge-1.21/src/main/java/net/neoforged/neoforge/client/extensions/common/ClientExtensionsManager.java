@@ -25,9 +25,4 @@ public final class ClientExtensionsManager {
 				throw new IllegalStateException("Duplicate client extensions registration for " + item + " (old: " + old + ", new: " + extensions + ")");
 		}
 	}
-
-	/** How many items have client extensions. */
-	public static int itemCount() {
-		return ITEM_EXTENSIONS.size();
-	}
 }
