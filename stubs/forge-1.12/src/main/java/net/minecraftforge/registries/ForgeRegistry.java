@@ -27,17 +27,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value == null)
-			throw new IllegalArgumentException("Can't add null-object to the registry.");
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value + ".");
-		V old = names.get(key);
-		if (old != null)
-			throw new IllegalArgumentException(String.format("The name %s has been registered twice, for %s and %s.", key, old, value));
-		if (names.containsValue(value))
-			throw new IllegalArgumentException(String.format("The object %s has been registered twice, under %s.", value, key));
-		names.put(key, value);
+		names.put(value.getRegistryName(), value);
 		onAdd.accept(value);
 	}
 

@@ -16,8 +16,6 @@ public interface IForgeRegistryEntry<V> {
 		/** a name without a domain takes the active mod's id, as in the game */
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
-			if (getRegistryName() != null)
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + getRegistryName());
 			int index = name.lastIndexOf(':');
 			String oldPrefix = index == -1 ? "" : name.substring(0, index);
 			name = index == -1 ? name : name.substring(index + 1);
