@@ -1,6 +1,7 @@
 package net.mcreator.armortoolsoresplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,13 +14,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Job 5: the 12 blocks have the gem blocks' properties of 006 (metal, 1/10, pickaxe level 1) and each its block item. */
+/** Job 5: the 12 blocks have the gem blocks' properties of 006 (metal, 1/10, requires the correct tool: pickaxe level 1) and each its block item. */
 class BlocksTest {
-	private static final TagKey<Block> PICKAXE = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("mineable/pickaxe"));
 	private static final TagKey<Block> NEEDS_STONE_TOOL = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("needs_stone_tool"));
 
 	@Test
@@ -40,10 +41,11 @@ class BlocksTest {
 				assertSame(SoundType.METAL, state.getSoundType(), id);
 				assertEquals(1f, block.defaultDestroyTime(), id);
 				assertEquals(10f, block.getExplosionResistance(), id);
+				// it drops only for the correct tool: a pickaxe (block tag mineable/pickaxe), of stone level or better (block tag needs_stone_tool)
 				assertTrue(state.requiresCorrectToolForDrops(), id);
-				// harvest tool pickaxe, level 1 (stone), from the block tags
-				assertTrue(BuiltInRegistries.BLOCK.wrapAsHolder(block).is(PICKAXE), id);
-				assertTrue(BuiltInRegistries.BLOCK.wrapAsHolder(block).is(NEEDS_STONE_TOOL), id);
+				assertTrue(new ItemStack(Game.item("quartz_pickaxe")).isCorrectToolForDrops(state), id + " with a pickaxe");
+				assertFalse(new ItemStack(Game.item("quartz_axe")).isCorrectToolForDrops(state), id + " with an axe");
+				assertTrue(state.is(NEEDS_STONE_TOOL), id);
 
 				BlockItem item = (BlockItem) Game.item(id);
 				assertSame(block, item.getBlock(), id);

@@ -5,8 +5,10 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	private final Item item;
@@ -37,6 +39,11 @@ public final class ItemStack {
 
 	public ItemUseAnimation getUseAnimation() {
 		return item.getUseAnimation(this);
+	}
+
+	public boolean isCorrectToolForDrops(BlockState state) {
+		Tool tool = get(DataComponents.TOOL);
+		return tool != null && tool.isCorrectForDrops(state);
 	}
 
 	public boolean isValidRepairItem(ItemStack repair) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockState (a block's one default state here); not the real class.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
@@ -9,6 +11,10 @@ public final class BlockState {
 
 	public BlockState(Block block) {
 		this.block = block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return BuiltInRegistries.BLOCK.wrapAsHolder(block).is(tag);
 	}
 
 	public SoundType getSoundType() {
