@@ -9,15 +9,15 @@ import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.item.equipment.Equippable;
 
 public final class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
-	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
-	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
-	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
-	public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool");
-	public static final DataComponentType<Enchantable> ENCHANTABLE = new DataComponentType<>("enchantable");
-	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>("equippable");
-	public static final DataComponentType<Repairable> REPAIRABLE = new DataComponentType<>("repairable");
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
+	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
+	public static final DataComponentType<Tool> TOOL = new DataComponentType<>();
+	public static final DataComponentType<Enchantable> ENCHANTABLE = new DataComponentType<>();
+	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>();
+	public static final DataComponentType<Repairable> REPAIRABLE = new DataComponentType<>();
 
 	private DataComponents() {
 	}
