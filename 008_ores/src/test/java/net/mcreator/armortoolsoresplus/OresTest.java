@@ -42,7 +42,7 @@ class OresTest {
 			new Ore("sapphire_deepslate_ore", ArmortoolsoresModBlocks.SAPPHIRE_DEEPSLATE_ORE, -32, -1),
 			new Ore("topaz_deepslate_ore", ArmortoolsoresModBlocks.TOPAZ_DEEPSLATE_ORE, -32, -1),
 			new Ore("amethyst_deepslate_ore", ArmortoolsoresModBlocks.AMETHYST_DEEPSLATE_ORE, -32, -1));
-	private static final int MIN_Y = -64, TOP_Y = 64, CHUNKS = 2;
+	private static final int MIN_Y = -64, TOP_Y = 64;
 
 	@BeforeAll
 	static void start() {
@@ -73,46 +73,63 @@ class OresTest {
 	void overworldChunksGetEachOreOnlyInItsHeightRangeAndOnlyWhereABaseBlockStood() {
 		// stone, with a layer of netherrack (in no base-block list) every third y
 		IntFunction<Block> terrain = y -> Math.floorMod(y, 3) == 0 ? Blocks.f_50134_ : Blocks.f_50069_;
-		ServerLevel level = generate(Level.f_46428_, "plains", terrain);
-		Map<Block, List<BlockPos>> found = ores(level);
+		int chunks = 10;
+		Map<Block, List<BlockPos>> found = ores(generate(Level.f_46428_, "plains", terrain, chunks), chunks);
 		for (Ore ore : ORES) {
 			List<BlockPos> at = found.getOrDefault(ore.block().get(), List.of());
-			assertTrue(!at.isEmpty(), ore.name() + " was not generated");
-			assertTrue(at.size() <= 2 * 3 * CHUNKS * CHUNKS, ore.name() + ": more than count 2 x size 3 per chunk: " + at.size());
-			for (BlockPos pos : at) {
-				assertTrue(pos.m_123342_() >= ore.minY() && pos.m_123342_() <= ore.maxY(), ore.name() + " outside y " + ore.minY() + ".." + ore.maxY() + ": " + pos);
+			for (BlockPos pos : at)
 				assertEquals(Blocks.f_50069_, terrain.apply(pos.m_123342_()), ore.name() + " replaced netherrack at " + pos);
-			}
+			assertEquals(ore.minY(), at.stream().mapToInt(BlockPos::m_123342_).min().orElse(0), ore.name() + ": the lowest");
+			assertEquals(ore.maxY(), at.stream().mapToInt(BlockPos::m_123342_).max().orElse(0), ore.name() + ": the highest");
+			assertTrue(at.stream().anyMatch(p -> Math.floorMod(p.m_123341_() - 4, 16) < 8 && Math.floorMod(p.m_123343_() - 4, 16) < 8),
+					ore.name() + ": in-square, not only at a corner");
+			// count 2 per chunk (a third fall on the netherrack); vein size 3 (3 random picks of 9 blocks, 69 % of veins hit 3 different ones)
+			List<List<BlockPos>> veins = veins(at);
+			assertTrue(veins.size() > chunks * chunks && veins.size() <= 2 * chunks * chunks, ore.name() + " veins: " + veins.size());
+			long full = veins.stream().filter(v -> v.size() == 3).count(), over = veins.stream().filter(v -> v.size() > 3).count();
+			assertTrue(full > veins.size() / 2 && over < veins.size() / 10, ore.name() + ": of " + veins.size() + " veins " + full + " have 3 blocks, " + over + " more");
 		}
+	}
+
+	/** The ores grouped into veins: one y, each block within two of another of its vein. */
+	private static List<List<BlockPos>> veins(List<BlockPos> ores) {
+		List<List<BlockPos>> veins = new ArrayList<>();
+		for (BlockPos pos : ores) {
+			List<BlockPos> vein = new ArrayList<>(List.of(pos));
+			veins.removeIf(other -> other.stream().anyMatch(p -> p.m_123342_() == pos.m_123342_() && Math.abs(p.m_123341_() - pos.m_123341_()) <= 2
+					&& Math.abs(p.m_123343_() - pos.m_123343_()) <= 2) && vein.addAll(other));
+			veins.add(vein);
+		}
+		return veins;
 	}
 
 	@Test
 	void noOreWhereTheRuleTestsOrTheDimensionRejectIt() {
-		assertEquals(Map.of(), ores(generate(Level.f_46428_, "plains", y -> Blocks.f_50134_)), "overworld netherrack");
-		assertEquals(Map.of(), ores(generate(Level.f_46429_, "nether_wastes", y -> Blocks.f_50069_)), "nether stone");
+		assertEquals(Map.of(), ores(generate(Level.f_46428_, "plains", y -> Blocks.f_50134_, 2), 2), "overworld netherrack");
+		assertEquals(Map.of(), ores(generate(Level.f_46429_, "nether_wastes", y -> Blocks.f_50069_, 2), 2), "nether stone");
 		// open air: only the deepslate ores' lists hold AIR
-		Map<Block, List<BlockPos>> inAir = ores(generate(Level.f_46428_, "plains", y -> Blocks.f_50016_));
+		Map<Block, List<BlockPos>> inAir = ores(generate(Level.f_46428_, "plains", y -> Blocks.f_50016_, 2), 2);
 		for (Ore ore : ORES)
 			assertEquals(ore.minY() < 0, inAir.containsKey(ore.block().get()), ore.name() + " in air");
 	}
 
-	/** A level of the dimension whose one biome is the given one, with its chunks 0..CHUNKS-1 generated from the terrain by y. */
-	private static ServerLevel generate(ResourceKey<Level> dimension, String biome, IntFunction<Block> terrain) {
+	/** A level of the dimension whose one biome is the given one, with its chunks 0..chunks-1 generated from the terrain by y. */
+	private static ServerLevel generate(ResourceKey<Level> dimension, String biome, IntFunction<Block> terrain, int chunks) {
 		List<BlockState> layers = new ArrayList<>();
 		for (int y = MIN_Y; y <= TOP_Y; y++)
 			layers.add(terrain.apply(y).m_49966_());
 		ServerLevel level = new ServerLevel(dimension, new FlatLevelSource(BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation(biome)), layers), MIN_Y, 384, 42L);
-		for (int x = 0; x < CHUNKS; x++)
-			for (int z = 0; z < CHUNKS; z++)
+		for (int x = 0; x < chunks; x++)
+			for (int z = 0; z < chunks; z++)
 				level.m_6325_(x, z);
 		return level;
 	}
 
 	/** Every mod ore block in the generated chunks and their neighbours, by block. */
-	private static Map<Block, List<BlockPos>> ores(ServerLevel level) {
+	private static Map<Block, List<BlockPos>> ores(ServerLevel level, int chunks) {
 		Map<Block, List<BlockPos>> found = new HashMap<>();
-		for (int x = -16; x < 16 * (CHUNKS + 1); x++)
-			for (int z = -16; z < 16 * (CHUNKS + 1); z++)
+		for (int x = -16; x < 16 * (chunks + 1); x++)
+			for (int z = -16; z < 16 * (chunks + 1); z++)
 				for (int y = MIN_Y; y <= TOP_Y; y++) {
 					BlockPos pos = new BlockPos(x, y, z);
 					Block block = level.m_8055_(pos).m_60734_();
