@@ -72,7 +72,7 @@ public class Main {
 			// registry events, in registry order (blocks, items, ...)
 			for (ResourceLocation name : Registry.f_122897_.m_6566_())
 				if (Registry.f_122897_.m_7745_(name) instanceof ForgeRegistry<?> registry)
-					postRegister(modBus, name, registry);
+					postRegister(modBus, registry);
 			modBus.post(new FMLCommonSetupEvent());
 			// the server loads the biomes: each one's generation settings as the BiomeLoadingEvent leaves them
 			for (ResourceLocation name : BIOMES) {
@@ -88,8 +88,8 @@ public class Main {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void postRegister(IEventBus modBus, ResourceLocation name, ForgeRegistry registry) {
-		modBus.post(new RegistryEvent.Register(name, registry));
+	private static void postRegister(IEventBus modBus, ForgeRegistry registry) {
+		modBus.post(new RegistryEvent.Register(registry));
 	}
 
 	private static Path modRoot() throws IOException {
