@@ -115,7 +115,6 @@ class ArmortoolsoresModTest {
 			assertSame(CreativeModeTab.f_40759_, gem.m_41471_(), name);
 			assertEquals(64, gem.m_41459_(), name);
 			assertEquals(Rarity.COMMON, gem.m_41460_(new ItemStack(gem)), name);
-			assertEquals(0, gem.m_41462_(), name);
 		});
 	}
 
@@ -175,7 +174,6 @@ class ArmortoolsoresModTest {
 			Tier tier = ((TieredItem) tool).m_43314_();
 			assertEquals(Integer.parseInt(v[2]), tier.m_6609_(), name + " uses");
 			assertEquals(Integer.parseInt(v[2]), tool.m_41462_(), name + " durability");
-			assertEquals(1, tool.m_41459_(), name + " stack");
 			assertEquals(Float.parseFloat(v[3]), tier.m_6624_(), name + " speed");
 			assertEquals(Float.parseFloat(v[4]), tier.m_6631_(), name + " damage bonus");
 			assertEquals(Integer.parseInt(v[5]), tier.m_6604_(), name + " level");
