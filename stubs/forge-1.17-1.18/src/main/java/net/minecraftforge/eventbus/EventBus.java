@@ -29,8 +29,6 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
 			Type filter = null;
 			if (method.getGenericParameterTypes()[0] instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]))

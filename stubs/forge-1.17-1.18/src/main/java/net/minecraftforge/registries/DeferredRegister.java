@@ -14,7 +14,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> type;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent = false;
 
 	private DeferredRegister(IForgeRegistry<T> reg, String modid) {
 		this.type = reg;
@@ -27,11 +26,8 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent((RegistryObject<T>) ret, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 
@@ -42,7 +38,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getGenericType() != type.getRegistrySuperType())
 			return;
-		seenRegisterEvent = true;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
 			T value = e.getValue().get();
 			value.setRegistryName(e.getKey().getId());

@@ -15,8 +15,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> 
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		Registry.m_122965_(this, value.getRegistryName(), value);
 	}
 

@@ -3,17 +3,14 @@ package net.minecraft.client.main;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -97,16 +94,8 @@ public class Main {
 		if (url == null)
 			throw new IOException("No META-INF/mods.toml on the class path");
 		try {
-			URI uri = url.toURI();
-			if ("jar".equals(uri.getScheme())) {
-				try {
-					FileSystems.newFileSystem(uri, Map.of());
-				} catch (FileSystemAlreadyExistsException e) {
-					// already open
-				}
-			}
-			return Path.of(uri).getParent().getParent();
-		} catch (java.net.URISyntaxException e) {
+			return Path.of(url.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}
 	}
@@ -127,8 +116,7 @@ public class Main {
 		Collections.sort(names);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			if (!name.equals("module-info"))
-				classes.add(Class.forName(name, false, Main.class.getClassLoader()));
+			classes.add(Class.forName(name, false, Main.class.getClassLoader()));
 		return classes;
 	}
 

@@ -77,8 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 
 		/** stacksTo(size) */
 		public Item.Properties m_41487_(int size) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
 		}

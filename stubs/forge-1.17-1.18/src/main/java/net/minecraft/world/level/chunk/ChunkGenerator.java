@@ -45,9 +45,7 @@ public abstract class ChunkGenerator {
 	protected void place(Object feature, WorldGenLevel level, Random random, BlockPos origin) {
 		if (feature instanceof Supplier<?> supplier)
 			((ConfiguredFeature<?, ?>) supplier.get()).m_65385_(level, this, random, origin);
-		else if (feature instanceof Holder<?> holder && holder.m_203334_() instanceof PlacedFeature placed)
-			placed.m_191806_(level, this, random, origin);
 		else
-			throw new IllegalArgumentException("Not a placeable feature: " + feature);
+			((PlacedFeature) ((Holder<?>) feature).m_203334_()).m_191806_(level, this, random, origin);
 	}
 }
