@@ -1,8 +1,8 @@
 package net.mcreator.armortoolsoresplus;
 
 import static net.mcreator.armortoolsoresplus.Game.block;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,8 +22,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 
 class OreGenerationTest {
-	static final String[] STONE_ORES = { "ruby_ore", "sapphire_ore", "topaz_ore", "amethyst_ore" };
-	static final String[] DEEPSLATE_ORES = { "ruby_deepslate_ore", "sapphire_deepslate_ore", "topaz_deepslate_ore", "amethyst_deepslate_ore" };
+	static final String[] ORES = { "ruby_ore", "sapphire_ore", "topaz_ore", "amethyst_ore", "ruby_deepslate_ore", "sapphire_deepslate_ore", "topaz_deepslate_ore",
+			"amethyst_deepslate_ore" };
 
 	/** Fills chunk (cx, 0) from y -64 to 64 with one block, generates its features, and counts each block found there with its lowest and highest y. */
 	static Map<class_2248, int[]> generate(class_5321<class_1937> dimension, class_5321<class_1959> biome, class_2248 fill, int cx) {
@@ -46,32 +46,26 @@ class OreGenerationTest {
 		return found;
 	}
 
+	/** Over many chunks (seeded, so always the same ones) each ore reaches both ends of its height range and count 2 x vein size 3 in a chunk, never beyond. */
 	@Test
-	void anOverworldStoneChunkGetsEachOreInItsHeightRange() {
-		Map<class_2248, Integer> total = new HashMap<>();
-		for (int cx = 0; cx < 4; cx++) {
+	void overworldStoneChunksGetEachOreAcrossItsHeightRange() {
+		Map<class_2248, int[]> total = new HashMap<>();
+		for (int cx = 0; cx < 256; cx++) {
 			Map<class_2248, int[]> found = generate(class_1937.field_25179, class_1972.field_9451, class_2246.field_10340, cx);
 			int ores = 0;
-			for (String id : STONE_ORES)
-				ores += inRange(found, block(id), 1, 32, total);
-			for (String id : DEEPSLATE_ORES)
-				ores += inRange(found, block(id), -32, -1, total);
-			assertEquals(16 * 16 * 129, found.get(class_2246.field_10340)[0] + ores, "only stone and the ores");
-			assertTrue(ores <= 8 * 2 * 3, "each feature places at most count 2 x size 3 blocks: " + ores);
+			for (String id : ORES) {
+				int[] seen = found.remove(block(id));
+				if (seen != null) {
+					ores += seen[0];
+					total.merge(block(id), new int[] { seen[1], seen[2], seen[0] }, (a, b) -> new int[] { Math.min(a[0], b[0]), Math.max(a[1], b[1]), Math.max(a[2], b[2]) });
+				}
+			}
+			assertEquals(Map.of(class_2246.field_10340, 16 * 16 * 129 - ores), counts(found), "only stone and the ores");
 		}
-		for (String id : STONE_ORES)
-			assertTrue(total.getOrDefault(block(id), 0) > 0, id + " generated");
-		for (String id : DEEPSLATE_ORES)
-			assertTrue(total.getOrDefault(block(id), 0) > 0, id + " generated");
-	}
-
-	static int inRange(Map<class_2248, int[]> found, class_2248 ore, int low, int high, Map<class_2248, Integer> total) {
-		int[] seen = found.get(ore);
-		if (seen == null)
-			return 0;
-		assertTrue(seen[1] >= low && seen[2] <= high, ore + " at y " + seen[1] + ".." + seen[2]);
-		total.merge(ore, seen[0], Integer::sum);
-		return seen[0];
+		for (String id : ORES) {
+			int[] expected = id.contains("deepslate") ? new int[] { -32, -1, 6 } : new int[] { 1, 32, 6 };
+			assertArrayEquals(expected, total.get(block(id)), id + ": lowest y, highest y, most blocks in a chunk");
+		}
 	}
 
 	@Test

@@ -1,8 +1,8 @@
 package net.mcreator.armortoolsoresplus;
 
 import static net.mcreator.armortoolsoresplus.Game.block;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,8 +22,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 
 class OreGenerationTest {
-	static final String[] STONE_ORES = { "ruby_ore", "sapphire_ore", "topaz_ore", "amethyst_ore" };
-	static final String[] DEEPSLATE_ORES = { "ruby_deepslate_ore", "sapphire_deepslate_ore", "topaz_deepslate_ore", "amethyst_deepslate_ore" };
+	static final String[] ORES = { "ruby_ore", "sapphire_ore", "topaz_ore", "amethyst_ore", "ruby_deepslate_ore", "sapphire_deepslate_ore", "topaz_deepslate_ore",
+			"amethyst_deepslate_ore" };
 	static final int BLOCKS = 16 * 16 * 129;
 
 	/** Fills chunk (cx, 0) from y -64 to 64 with one block, generates its features, and gives each block found there as {count, lowest y, highest y}. */
@@ -47,44 +47,36 @@ class OreGenerationTest {
 		return found;
 	}
 
-	/** Generates four chunks of the block; checks each ore stays in its height range, and returns how many of each ore were placed. */
-	static Map<class_2248, Integer> ores(class_2248 fill) {
-		Map<class_2248, Integer> total = new HashMap<>();
-		for (int cx = 0; cx < 4; cx++) {
+	/** Generates overworld chunks of the block; checks they hold only it and the ores, and gives each ore as {lowest y, highest y, most blocks in a chunk}. */
+	static Map<class_2248, int[]> ores(class_2248 fill, int chunks) {
+		Map<class_2248, int[]> total = new HashMap<>();
+		for (int cx = 0; cx < chunks; cx++) {
 			Map<class_2248, int[]> found = generate(class_1937.field_25179, class_1972.field_9451, fill, cx);
 			int ores = 0;
-			for (String id : STONE_ORES)
-				ores += inRange(found, block(id), 1, 32, total);
-			for (String id : DEEPSLATE_ORES)
-				ores += inRange(found, block(id), -32, -1, total);
-			assertEquals(BLOCKS, found.get(fill)[0] + ores, "only " + fill + " and the ores");
-			assertTrue(ores <= 8 * 2 * 3, "each feature places at most count 2 x size 3 blocks: " + ores);
+			for (String id : ORES) {
+				int[] seen = found.remove(block(id));
+				if (seen != null) {
+					ores += seen[0];
+					total.merge(block(id), new int[] { seen[1], seen[2], seen[0] }, (x, y) -> new int[] { Math.min(x[0], y[0]), Math.max(x[1], y[1]), Math.max(x[2], y[2]) });
+				}
+			}
+			assertEquals(Map.of(fill, BLOCKS - ores), counts(found), "only " + fill + " and the ores");
 		}
 		return total;
 	}
 
-	static int inRange(Map<class_2248, int[]> found, class_2248 ore, int low, int high, Map<class_2248, Integer> total) {
-		int[] seen = found.get(ore);
-		if (seen == null)
-			return 0;
-		assertTrue(seen[1] >= low && seen[2] <= high, ore + " at y " + seen[1] + ".." + seen[2]);
-		total.merge(ore, seen[0], Integer::sum);
-		return seen[0];
-	}
-
+	/** Over many chunks (seeded, so always the same ones) each ore reaches both ends of its height range and count 2 x vein size 3 in a chunk, never beyond. */
 	@Test
-	void overworldChunksGetEachOreInItsHeightRangeFromTheDataFiles() {
-		Map<class_2248, Integer> stone = ores(class_2246.field_10340);
-		for (String id : STONE_ORES)
-			assertTrue(stone.getOrDefault(block(id), 0) > 0, id + " generated in stone");
-		for (String id : DEEPSLATE_ORES)
-			assertTrue(stone.getOrDefault(block(id), 0) > 0, id + " generated in stone");
+	void overworldChunksGetEachOreAcrossItsHeightRangeFromTheDataFiles() {
+		Map<class_2248, int[]> stone = ores(class_2246.field_10340, 256);
+		for (String id : ORES) {
+			int[] expected = id.contains("deepslate") ? new int[] { -32, -1, 6 } : new int[] { 1, 32, 6 };
+			assertArrayEquals(expected, stone.get(block(id)), id + " in stone: lowest y, highest y, most blocks in a chunk");
+		}
 		// deepslate is a target of the deepslate ores only
-		Map<class_2248, Integer> deepslate = ores(class_2246.field_28888);
-		for (String id : STONE_ORES)
-			assertEquals(0, deepslate.getOrDefault(block(id), 0), id + " in deepslate");
-		for (String id : DEEPSLATE_ORES)
-			assertTrue(deepslate.getOrDefault(block(id), 0) > 0, id + " generated in deepslate");
+		Map<class_2248, int[]> deepslate = ores(class_2246.field_28888, 8);
+		for (String id : ORES)
+			assertEquals(id.contains("deepslate"), deepslate.containsKey(block(id)), id + " in deepslate");
 	}
 
 	@Test
