@@ -13,7 +13,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7706;
 
 public abstract class RubyArmorItem extends class_1738 {
-	public RubyArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+	public RubyArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(new class_1741() {
 			public int method_48402(class_1738.class_8051 type) {
 				return new int[] { 13, 15, 16, 11 }[type.method_48399().method_5927()] * 35;
@@ -47,7 +47,7 @@ public abstract class RubyArmorItem extends class_1738 {
 			public float method_24355() {
 				return 0.0f;
 			}
-		}, type, properties);
+		}, type, settings);
 	}
 
 	public static class Helmet extends RubyArmorItem {

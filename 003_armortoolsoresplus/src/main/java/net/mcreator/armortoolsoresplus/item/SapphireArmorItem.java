@@ -13,49 +13,41 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7706;
 
 public abstract class SapphireArmorItem extends class_1738 {
-	public SapphireArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+	public SapphireArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(new class_1741() {
-			@Override
 			public int method_48402(class_1738.class_8051 type) {
 				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 35;
 			}
 
-			@Override
 			public int method_48403(class_1738.class_8051 type) {
 				return new int[]{4, 7, 9, 4}[type.method_48399().method_5927()];
 			}
 
-			@Override
 			public int method_7699() {
 				return 7;
 			}
 
-			@Override
 			public class_3414 method_7698() {
 				return null;
 			}
 
-			@Override
 			public class_1856 method_7695() {
 				return class_1856.method_8101(new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 			}
 
-			@Override
 			@Environment(EnvType.CLIENT)
 			public String method_7694() {
 				return "sapphire";
 			}
 
-			@Override
 			public float method_7700() {
 				return 2.5f;
 			}
 
-			@Override
 			public float method_24355() {
 				return 0f;
 			}
-		}, type, properties);
+		}, type, settings);
 	}
 
 	public static class Helmet extends SapphireArmorItem {

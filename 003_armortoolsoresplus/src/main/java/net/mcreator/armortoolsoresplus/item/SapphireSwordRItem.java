@@ -12,32 +12,26 @@ import net.minecraft.class_7706;
 public class SapphireSwordRItem extends class_1829 {
 	public SapphireSwordRItem() {
 		super(new class_1832() {
-			@Override
 			public int method_8025() {
 				return 1375;
 			}
 
-			@Override
 			public float method_8027() {
 				return 8.5f;
 			}
 
-			@Override
 			public float method_8028() {
 				return 5.5f;
 			}
 
-			@Override
 			public int method_8024() {
 				return 3;
 			}
 
-			@Override
 			public int method_8026() {
 				return 17;
 			}
 
-			@Override
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 			}

@@ -13,49 +13,41 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7706;
 
 public abstract class TopazArmorItem extends class_1738 {
-	public TopazArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+	public TopazArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(new class_1741() {
-			@Override
 			public int method_48402(class_1738.class_8051 type) {
 				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 20;
 			}
 
-			@Override
 			public int method_48403(class_1738.class_8051 type) {
 				return new int[]{3, 6, 4, 2}[type.method_48399().method_5927()];
 			}
 
-			@Override
 			public int method_7699() {
 				return 18;
 			}
 
-			@Override
 			public class_3414 method_7698() {
 				return null;
 			}
 
-			@Override
 			public class_1856 method_7695() {
 				return class_1856.method_8101(new class_1799(ArmortoolsoresModItems.TOPAZ));
 			}
 
-			@Override
 			@Environment(EnvType.CLIENT)
 			public String method_7694() {
 				return "topaz";
 			}
 
-			@Override
 			public float method_7700() {
 				return 1.1f;
 			}
 
-			@Override
 			public float method_24355() {
 				return 0f;
 			}
-		}, type, properties);
+		}, type, settings);
 	}
 
 	public static class Helmet extends TopazArmorItem {
