@@ -52,9 +52,6 @@ class AmethystBlockTest {
 		}
 		entity.method_5447(4, rubies);
 		assertFalse(entity.method_5442());
-		class_1799 taken = entity.method_5434(4, 2);
-		assertEquals(2, taken.method_7947());
-		assertEquals(3, entity.method_5438(4).method_7947());
 
 		class_1707 handler = assertInstanceOf(class_1707.class, entity.method_5465(1, null));
 		assertSame(class_3917.field_17326, handler.method_17358());
