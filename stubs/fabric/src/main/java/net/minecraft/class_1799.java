@@ -35,14 +35,6 @@ public final class class_1799 {
 		return item == null || count <= 0;
 	}
 
-	public class_1799 method_7971(int amount) {
-		int taken = Math.min(amount, count);
-		class_1799 split = method_7972();
-		split.count = taken;
-		count -= taken;
-		return split;
-	}
-
 	public class_1799 method_7972() {
 		class_1799 copy = new class_1799(item, count);
 		copy.enchantments.putAll(enchantments);

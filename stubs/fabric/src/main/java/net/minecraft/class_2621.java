@@ -25,12 +25,6 @@ public abstract class class_2621 extends class_2624 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = method_11282().get(slot);
-		return stack.method_7960() || amount <= 0 ? class_1799.field_8037 : stack.method_7971(amount);
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		method_11282().set(slot, stack);
 		if (stack.method_7947() > method_5444())
