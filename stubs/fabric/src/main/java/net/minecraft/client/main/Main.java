@@ -34,6 +34,7 @@ import net.minecraft.class_7706;
 public class Main {
 	private static boolean loaded;
 
+	/** As the game and Fabric Loader start: vanilla registries, the mods' main then client entrypoints, then the data packs. */
 	public static synchronized void load() {
 		if (loaded)
 			return;
