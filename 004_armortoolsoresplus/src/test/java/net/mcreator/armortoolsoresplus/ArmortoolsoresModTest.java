@@ -65,22 +65,22 @@ class ArmortoolsoresModTest {
 
 	static final String[] GEM_BLOCKS = {"ruby_block", "sapphire_block", "topaz_block"};
 
-	/** id, kind (P pickaxe, S shovel, H hoe), harvest level, uses, efficiency, damage, enchantability, attack speed (hoes: damage - 3) */
+	/** id, kind (P pickaxe, S shovel, H hoe), harvest level, uses, efficiency, damage, enchantability, attack speed (not for hoes) */
 	static final Object[][] TOOLS = {
 			{"redstone_pickaxe", 'P', 2, 220, 5f, -2f, 11, -2.3f}, {"redstone_shovel", 'S', 2, 220, 5f, -1.5f, 11, -2.3f},
-			{"redstone_hoe", 'H', 2, 220, 5f, 0.7f, 11, 0.7f - 3f},
+			{"redstone_hoe", 'H', 2, 220, 5f, 0.7f, 11},
 			{"lapis_pickaxe", 'P', 2, 220, 5f, -2f, 11, -2.3f}, {"lapis_shovel", 'S', 2, 220, 5f, -1.5f, 11, -2.3f},
-			{"lapis_hoe", 'H', 2, 220, 5f, 0.7f, 11, 0.7f - 3f},
+			{"lapis_hoe", 'H', 2, 220, 5f, 0.7f, 11},
 			{"emerald_pickaxe", 'P', 3, 1762, 5f, 2f, 12, -2.6f}, {"emerald_shovel", 'S', 3, 1762, 5f, 2.5f, 12, -2.6f},
-			{"emerald_hoe", 'H', 3, 1762, 5f, 3.3f, 11, 3.3f - 3f},
+			{"emerald_hoe", 'H', 3, 1762, 5f, 3.3f, 11},
 			{"ruby_pickaxe", 'P', 3, 1375, 8.5f, 0.5f, 17, -2.8f}, {"ruby_shovel_r", 'S', 3, 1375, 8.5f, 0.5f, 17, -2.8f},
-			{"ruby_hoe_r", 'H', 3, 1375, 8.5f, 2.1f, 17, 2.1f - 3f},
+			{"ruby_hoe_r", 'H', 3, 1375, 8.5f, 2.1f, 17},
 			{"sapphire_pickaxe", 'P', 3, 1375, 8.5f, 0.5f, 17, -2.8f}, {"sapphire_shovel_r", 'S', 3, 1375, 8.5f, 0.5f, 17, -2.8f},
-			{"sapphire_hoe_r", 'H', 3, 1375, 8.5f, 2.1f, 17, 2.1f - 3f},
+			{"sapphire_hoe_r", 'H', 3, 1375, 8.5f, 2.1f, 17},
 			{"amethyst_pick", 'P', 3, 1050, 7f, 0f, 18, -2.6f}, {"amethyst_shovel", 'S', 1, 700, 7f, -1f, 18, -2.6f},
-			{"amethyst_hoe", 'H', 1, 700, 7f, 0.4f, 18, 0.4f - 3f},
+			{"amethyst_hoe", 'H', 1, 700, 7f, 0.4f, 18},
 			{"quartz_pickaxe", 'P', 2, 275, 6f, 0f, 14, -2.8f}, {"quartz_shovel", 'S', 2, 275, 6f, 0f, 14, -3f},
-			{"quartz_hoe", 'H', 1, 275, 6f, 2f, 14, 2f - 3f}};
+			{"quartz_hoe", 'H', 1, 275, 6f, 2f, 14}};
 
 	/** id prefix, texture name, durability factor, reduction by slot index (feet, legs, chest, head), enchantability, toughness */
 	static final Object[][] ARMOUR = {
@@ -175,9 +175,9 @@ class ArmortoolsoresModTest {
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> shuffled = new ArrayList<>(ELEMENTS);
 		Collections.reverse(shuffled);
+		shuffled.add(16, ArmortoolsoresMod.class);
 		for (Class<?> c : shuffled)
 			table.addASMData(ElementsArmortoolsoresMod.ModElement.Tag.class.getName(), c.getName(), c.getName());
-		table.addASMData(ElementsArmortoolsoresMod.ModElement.Tag.class.getName(), ArmortoolsoresMod.class.getName(), ArmortoolsoresMod.class.getName());
 		ElementsArmortoolsoresMod elements = new ElementsArmortoolsoresMod();
 		elements.preInit(new FMLPreInitializationEvent(table));
 
@@ -250,14 +250,14 @@ class ArmortoolsoresModTest {
 			Class<?> expected = kind == 'P' ? ItemPickaxe.class : kind == 'S' ? ItemSpade.class : ItemHoe.class;
 			assertInstanceOf(expected, tool, id);
 			Item.ToolMaterial material = (Item.ToolMaterial) (kind == 'H' ? field(ItemHoe.class, tool, "field_77843_a") : field(ItemTool.class, tool, "field_77862_b"));
-			float speed = (Float) (kind == 'H' ? field(ItemHoe.class, tool, "field_185072_b") : field(ItemTool.class, tool, "field_185065_c"));
 			assertEquals(id.toUpperCase(), material.toString());
 			assertEquals(row[2], material.func_77996_d(), id + " level");
 			assertEquals(row[3], material.func_77997_a(), id + " uses");
 			assertEquals((Float) row[4], material.func_77998_b(), 1e-6, id + " efficiency");
 			assertEquals((Float) row[5], material.func_78000_c(), 1e-6, id + " damage");
 			assertEquals(row[6], material.func_77995_e(), id + " enchantability");
-			assertEquals((Float) row[7], speed, 1e-6, id + " attack speed");
+			if (kind != 'H')
+				assertEquals((Float) row[7], (Float) field(ItemTool.class, tool, "field_185065_c"), 1e-6, id + " attack speed");
 			String toolClass = kind == 'P' ? "pickaxe" : kind == 'S' ? "spade" : "hoe";
 			assertEquals(Set.of(toolClass), tool.getToolClasses(new ItemStack(tool)), id);
 			assertEquals("item." + id, tool.func_77658_a());

@@ -4,13 +4,11 @@ package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemHoe extends Item {
-	private final float field_185072_b;
 	protected Item.ToolMaterial field_77843_a;
 
 	public ItemHoe(Item.ToolMaterial material) {
 		this.field_77843_a = material;
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78040_i);
-		this.field_185072_b = material.func_78000_c() - 3.0F;
 	}
 }

@@ -53,7 +53,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material field_200953_a;
-		private SoundType field_200955_c = SoundType.field_185852_e;
+		private SoundType field_200955_c = SoundType.field_185851_d;
 		private ToIntFunction<BlockState> field_235800_f_ = state -> 0;
 		private float field_200958_f;
 		private float field_200959_g;

@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 public class SoundType {
+	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
 
 	private final String name;
