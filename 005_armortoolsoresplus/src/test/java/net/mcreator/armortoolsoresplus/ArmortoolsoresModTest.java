@@ -28,7 +28,11 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayerGameMode;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.AxeItem;
@@ -92,9 +96,9 @@ class ArmortoolsoresModTest {
 		for (Field field : ArmortoolsoresModItems.class.getFields())
 			if (field.getType() == Item.class)
 				fields.add(((Item) field.get(null)).getRegistryName().toString());
-		assertEquals(64, fields.size());
-		String itemLine = lines.stream().filter(l -> l.startsWith("minecraft:item (64): ")).findFirst().orElseThrow();
-		List<String> printedItems = Arrays.asList(itemLine.substring("minecraft:item (64): ".length()).split(", "));
+		assertEquals(65, fields.size());
+		String itemLine = lines.stream().filter(l -> l.startsWith("minecraft:item (65): ")).findFirst().orElseThrow();
+		List<String> printedItems = Arrays.asList(itemLine.substring("minecraft:item (65): ".length()).split(", "));
 		Collections.sort(fields);
 		assertEquals(fields, printedItems.stream().sorted().toList());
 		assertTrue(lines.contains("minecraft:block (1): armortoolsores:topaz_ore"), lines::toString);
@@ -291,5 +295,32 @@ class ArmortoolsoresModTest {
 		List<Object> ores = nether.m_47536_().m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal());
 		assertTrue(ores.stream().anyMatch(f -> ((Supplier<?>) f).get() == TopazOreFeature.CONFIGURED_FEATURE), "GENERATE_BIOMES null: every biome");
 		assertEquals(0, generate(Level.f_46429_, "nether_wastes", 4).size(), "topaz ore in the nether");
+	}
+
+	// Job 6: the topaz ore, broken by a player, drops itself only to a pickaxe of level 1 or more (the topaz pickaxe is a sword)
+	@Test
+	void topazOreDropsItselfOnlyToAPickaxe() {
+		assertSame(CreativeModeTab.f_40749_, ArmortoolsoresModItems.TOPAZ_ORE.m_41471_());
+		assertEquals(List.of("BlockPos{x=3, y=20, z=5} 1 armortoolsores:topaz_ore"), mine(ArmortoolsoresModItems.RUBY_PICKAXE));
+		assertEquals(List.of(), mine(null));
+		assertEquals(List.of(), mine(ArmortoolsoresModItems.TOPAZ_PICKAXE));
+	}
+
+	/** A player holding the tool (or nothing) breaks a topaz ore; checks it is gone, returns each item entity's block position and stack. */
+	private static List<String> mine(Item tool) {
+		ServerLevel level = new ServerLevel(Level.f_46428_, null, 0, 256, 0L);
+		BlockPos pos = new BlockPos(3, 20, 5);
+		level.m_7731_(pos, ArmortoolsoresModBlocks.TOPAZ_ORE.m_49966_(), 3);
+		Player player = new Player();
+		player.m_150109_().m_6836_(player.m_150109_().f_35977_, tool == null ? ItemStack.f_41583_ : new ItemStack(tool));
+		ServerPlayerGameMode gameMode = new ServerPlayerGameMode(player);
+		gameMode.m_9260_(level);
+		gameMode.m_9280_(pos);
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_(), "the ore is gone");
+		List<String> drops = new ArrayList<>();
+		for (Entity entity : level.m_8583_())
+			drops.add(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())) + " "
+					+ ((ItemEntity) entity).m_32055_());
+		return drops;
 	}
 }

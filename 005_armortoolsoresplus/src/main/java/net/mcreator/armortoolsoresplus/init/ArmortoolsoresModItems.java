@@ -56,7 +56,10 @@ import net.mcreator.armortoolsoresplus.item.TopazItem;
 import net.mcreator.armortoolsoresplus.item.TopazPickaxeItem;
 import net.mcreator.armortoolsoresplus.item.TopazShovelItem;
 import net.mcreator.armortoolsoresplus.item.TopazSwordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -128,10 +131,15 @@ public class ArmortoolsoresModItems {
 	public static final Item QUARTZ_HOE = register(new QuartzHoeItem());
 	public static final Item QUARTZ_PICKAXE = register(new QuartzPickaxeItem());
 	public static final Item QUARTZ_SHOVEL = register(new QuartzShovelItem());
+	public static final Item TOPAZ_ORE = register(ArmortoolsoresModBlocks.TOPAZ_ORE, CreativeModeTab.f_40749_);
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);
 		return item;
+	}
+
+	private static Item register(Block block, CreativeModeTab tab) {
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent

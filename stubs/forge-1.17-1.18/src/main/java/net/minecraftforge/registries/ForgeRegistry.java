@@ -3,6 +3,8 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
 	private final Class<V> superType;
@@ -16,6 +18,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> 
 	@Override
 	public void register(V value) {
 		Registry.m_122965_(this, value.getRegistryName(), value);
+		if (value instanceof BlockItem item) // Forge's item callback: a block item becomes its block's item
+			Item.f_41373_.put(item.m_40614_(), item);
 	}
 
 	@Override

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's ServerLevel (generates its chunks with its chunk generator); not the real class.
+// Stand-in for Minecraft's ServerLevel (generates its chunks with its chunk generator, keeps its entities in a list); not the real class.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -15,6 +18,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final long seed;
 	private final Set<Long> filled = new HashSet<>();
 	private final Set<Long> decorated = new HashSet<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator, int minBuildHeight, int height, long seed) {
 		super(dimension, minBuildHeight, height);
@@ -30,6 +34,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public long m_7328_() {
 		return seed;
+	}
+
+	/** addFreshEntity(entity) */
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** getAllEntities() */
+	public Iterable<Entity> m_8583_() {
+		return entities;
 	}
 
 	/** getChunk(x, z): brings the chunk to full status: terrain of it and its neighbours, then its biome's features. */

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
+	/** TAB_BUILDING_BLOCKS */
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
 	/** TAB_TOOLS */
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	/** TAB_COMBAT */

@@ -18,4 +18,9 @@ public class Inventory {
 	public ItemStack m_36056_() {
 		return items[f_35977_];
 	}
+
+	/** setItem(slot, stack) */
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
 }
