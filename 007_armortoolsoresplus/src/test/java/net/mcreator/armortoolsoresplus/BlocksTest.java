@@ -6,16 +6,26 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayerGameMode;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -49,6 +59,28 @@ class BlocksTest {
 
 				BlockItem item = (BlockItem) Game.item(id);
 				assertSame(block, item.getBlock(), id);
+			}
+		}
+	}
+
+	/** Issue 14: a player breaking an ore gets one of the block at its place from its loot table with a pickaxe, nothing with an axe or bare hands; the block is gone. */
+	@Test
+	void oresDropThemselvesOnlyForAPickaxe() {
+		Main.load();
+		BlockPos pos = new BlockPos(3, -20, 7);
+		for (String id : new String[]{"ruby_ore", "topaz_deepslate_ore"}) {
+			for (String tool : new String[]{"sapphire_pickaxe", "sapphire_axe_r", null}) {
+				Level level = new Level();
+				level.setBlockAndUpdate(pos, BuiltInRegistries.BLOCK.getValue(Game.id(id)).defaultBlockState());
+				Player player = new Player(level);
+				if (tool != null)
+					player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Game.item(tool)));
+				new ServerPlayerGameMode(player).destroyBlock(pos);
+
+				List<String> drops = new ArrayList<>();
+				level.getAllEntities().forEach(e -> drops.add(((ItemEntity) e).getItem().getItem() + " at " + e.blockPosition()));
+				assertEquals("sapphire_pickaxe".equals(tool) ? List.of(Game.id(id) + " at " + pos) : List.of(), drops, id + " with " + tool);
+				assertSame(Blocks.AIR.defaultBlockState(), level.getBlockState(pos), id + " with " + tool);
 			}
 		}
 	}

@@ -26,6 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -59,6 +60,7 @@ public class Main {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		// the game's own content comes first
 		ensureInitialized(SoundEvents.class, loader);
+		ensureInitialized(Blocks.class, loader);
 		ensureInitialized(Items.class, loader);
 		URL toml = loader.getResource(MODS_TOML);
 		if (toml == null)

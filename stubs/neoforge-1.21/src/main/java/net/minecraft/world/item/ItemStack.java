@@ -11,6 +11,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private final Item item;
 
 	public ItemStack(ItemLike item) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (only the vanilla items 007's repair tags name); not the real class.
+// Stand-in for Minecraft's Items (only air and the vanilla items 007's repair tags name); not the real class.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class Items {
+	public static final Item AIR = registerItem("air");
 	public static final Item EMERALD = registerItem("emerald");
 	public static final Item LAPIS_LAZULI = registerItem("lapis_lazuli");
 	public static final Item QUARTZ = registerItem("quartz");

@@ -13,6 +13,10 @@ public final class BlockState {
 		this.block = block;
 	}
 
+	public Block getBlock() {
+		return block;
+	}
+
 	public boolean is(TagKey<Block> tag) {
 		return BuiltInRegistries.BLOCK.wrapAsHolder(block).is(tag);
 	}
