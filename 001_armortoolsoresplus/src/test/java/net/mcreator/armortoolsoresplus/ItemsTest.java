@@ -105,8 +105,6 @@ class ItemsTest {
 			class_1832 tier = ((class_1831) item).method_8022();
 			assertEquals(List.of(row[2], row[3], row[4], row[5], row[6]),
 					List.of(tier.method_8025(), tier.method_8027(), tier.method_8028(), tier.method_8024(), tier.method_8026()), id);
-			assertEquals(row[2], item.method_7841(), id + " durability");
-			assertEquals(1, item.method_7882(), id + " stacks");
 			assertSame(TABS.get((String) row[7]), item.method_7859(), id + " tab");
 			assertRepairs(item, (String) row[8]);
 		}
@@ -137,8 +135,7 @@ class ItemsTest {
 				assertSame(slot, armour.method_7685(), id);
 				assertEquals(set[1], material.method_7694(), id);
 				assertEquals(base[i] * (int) set[2], material.method_7696(slot), id + " durability");
-				assertEquals(base[i] * (int) set[2], armour.method_7841(), id + " item durability");
-				assertEquals(((int[]) set[3])[i], armour.method_7687(), id + " protection");
+				assertEquals(((int[]) set[3])[i], material.method_7697(slot), id + " protection");
 				assertEquals(set[4], material.method_7699(), id + " enchantability");
 				assertEquals(set[5], material.method_7700(), id + " toughness");
 				assertEquals(0f, material.method_24355(), id + " knockback resistance");

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -67,7 +69,12 @@ class OreDropsTest {
 			class_2248 ore = block(row[0]);
 			class_1792 gem = item(row[1]);
 			int some = 0;
+			Set<Integer> fortune2 = new TreeSet<>(), fortune3 = new TreeSet<>();
 			for (int run = 0; run < RUNS; run++) {
+				for (int i = 0; i < 3; i++) {
+					fortune2.add(gems(breakWith(ore, pickaxe, 2), gem));
+					fortune3.add(gems(breakWith(ore, pickaxe, 3), gem));
+				}
 				List<class_1542> drops = breakWith(ore, pickaxe, 1);
 				int fortune1 = gems(drops, gem);
 				assertTrue(fortune1 >= 1 && fortune1 <= 2, row[0] + " Fortune 1 gave " + fortune1);
@@ -78,6 +85,8 @@ class OreDropsTest {
 				some += fortune0;
 			}
 			assertTrue(some > 0 && some < RUNS, row[0] + " Fortune 0 is a chance, got " + some + " of " + RUNS);
+			assertEquals(Set.of(0, 1, 2, 3), fortune2, row[0] + " Fortune 2 gives 0 to 3");
+			assertEquals(Set.of(0, 1, 2, 3, 4), fortune3, row[0] + " Fortune 3 gives 0 to 4");
 		}
 	}
 

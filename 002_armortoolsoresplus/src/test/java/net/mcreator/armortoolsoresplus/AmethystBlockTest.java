@@ -9,11 +9,17 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.armortoolsoresplus.block.entity.AmethystBlockBlockEntity;
 import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModBlockEntities;
 import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1542;
 import net.minecraft.class_1707;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -64,6 +70,25 @@ class AmethystBlockTest {
 		class_2680 state = world.method_8320(POS);
 		state.method_26204().method_9534(state, world, POS, player, class_1268.field_5808, null);
 		assertEquals(3, assertInstanceOf(class_1707.class, player.field_7512).method_17388(), "using the block opens its screen");
+	}
+
+	@Test
+	void breakingTheBlockDropsTheStacksItHolds() {
+		class_3218 world = new class_3218(class_1937.field_25179, class_1972.field_9451);
+		AmethystBlockBlockEntity entity = place(world);
+		entity.method_5447(2, new class_1799(item("ruby"), 20));
+		entity.method_5447(6, new class_1799(item("topaz"), 3));
+		class_3222 player = new class_3222(world);
+		player.method_5673(class_1304.field_6173, new class_1799(item("ruby_pickaxe")));
+		assertTrue(player.field_13974.method_14266(POS));
+		place(world); // an empty one drops only itself
+		assertTrue(player.field_13974.method_14266(POS));
+		List<String> drops = new ArrayList<>();
+		for (class_1297 drop : world.method_27909())
+			drops.add(((class_1542) drop).method_6983().method_7947() + " " + ((class_1542) drop).method_6983().method_7909() + " at " + (int) Math.floor(drop.method_23317())
+					+ "," + (int) Math.floor(drop.method_23318()) + "," + (int) Math.floor(drop.method_23321()));
+		assertEquals(List.of("20 armortoolsores:ruby at -7,64,12", "3 armortoolsores:topaz at -7,64,12", "1 armortoolsores:amethyst_block at -7,64,12",
+				"1 armortoolsores:amethyst_block at -7,64,12"), drops);
 	}
 
 	@Test

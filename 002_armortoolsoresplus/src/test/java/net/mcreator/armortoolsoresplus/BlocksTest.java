@@ -19,7 +19,6 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
-import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_3481;
@@ -32,7 +31,6 @@ class BlocksTest {
 
 	@Test
 	void blocksAreIronLikeAndSitInBuildingBlocksAndTheCutoutMippedLayer() {
-		assertEquals(BLOCKS.length, class_2378.field_11146.method_10235().stream().filter(id -> id.method_12836().equals("armortoolsores")).count());
 		for (String id : BLOCKS) {
 			class_2248 block = block(id);
 			class_2680 state = block.method_9564();

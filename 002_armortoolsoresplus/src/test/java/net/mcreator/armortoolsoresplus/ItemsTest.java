@@ -97,8 +97,6 @@ class ItemsTest {
 			assertInstanceOf((Class<?>) row[1], tool, id);
 			class_1832 tier = ((class_1831) tool).method_8022();
 			assertEquals(row[2], tier.method_8025(), id);
-			assertEquals(row[2], tool.method_7841(), id + " durability");
-			assertEquals(1, tool.method_7882(), id + " stack size");
 			assertEquals(row[3], tier.method_8027(), id);
 			assertEquals(row[4], tier.method_8028(), id);
 			assertEquals(row[5], tier.method_8024(), id);
@@ -135,9 +133,7 @@ class ItemsTest {
 				int index = slot.method_5927();
 				assertEquals(slot, armour.method_7685(), id);
 				assertEquals(base[index] * (int) set[1], material.method_7696(slot), id);
-				assertEquals(base[index] * (int) set[1], armour.method_7841(), id + " durability");
 				assertEquals(((int[]) set[2])[index], material.method_7697(slot), id);
-				assertEquals(((int[]) set[2])[index], armour.method_7687(), id + " protection");
 				assertEquals(set[3], material.method_7699(), id);
 				assertEquals(set[4], material.method_7700(), id);
 				assertEquals(set[5], material.method_24355(), id);

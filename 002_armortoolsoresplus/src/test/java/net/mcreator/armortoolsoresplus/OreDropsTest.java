@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Consumer;
 
 import org.apache.logging.log4j.Level;
@@ -100,7 +102,12 @@ class OreDropsTest {
 			class_1792 gem = item(row[1]);
 			int none = 0;
 			int some = 0;
+			Set<Integer> fortune2 = new TreeSet<>(), fortune3 = new TreeSet<>();
 			for (int run = 0; run < RUNS; run++) {
+				for (int i = 0; i < 3; i++) {
+					fortune2.add(gems(breakByPlayer(ore, "ruby_pickaxe", 2), gem, ore, true));
+					fortune3.add(gems(breakByPlayer(ore, "ruby_pickaxe", 3), gem, ore, true));
+				}
 				int fortune1 = gems(breakByPlayer(ore, "ruby_pickaxe", 1), gem, ore, true);
 				assertTrue(fortune1 >= 1 && fortune1 <= 2, row[0] + " Fortune 1 gave " + fortune1);
 				assertEquals(0, gems(breakByPlayer(ore, "ruby_pickaxe", 5), gem, ore, true), row[0] + " Fortune 5");
@@ -112,6 +119,8 @@ class OreDropsTest {
 					some++;
 			}
 			assertTrue(none > 0 && some > 0, row[0] + " Fortune 0 is a chance: " + some + " of " + RUNS);
+			assertEquals(Set.of(0, 1, 2, 3), fortune2, row[0] + " Fortune 2 gives 0 to 3");
+			assertEquals(Set.of(0, 1, 2, 3, 4), fortune3, row[0] + " Fortune 3 gives 0 to 4");
 			// a pickaxe that is a sword cannot harvest the ore, yet the procedure still runs on breaking
 			int topaz = gems(breakByPlayer(ore, "topaz_pickaxe", 1), gem, ore, false);
 			assertTrue(topaz >= 1 && topaz <= 2, row[0] + " with the Topaz pickaxe gave " + topaz);

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Consumer;
 
 import org.apache.logging.log4j.Level;
@@ -78,7 +80,12 @@ class OreDropsTest {
 			class_2248 ore = block(row[0]);
 			class_1792 gem = item(row[1]);
 			int some = 0;
+			Set<Integer> fortune2 = new TreeSet<>(), fortune3 = new TreeSet<>();
 			for (int run = 0; run < 100; run++) {
+				for (int i = 0; i < 3; i++) {
+					fortune2.add(gems(ore, gem, 2));
+					fortune3.add(gems(ore, gem, 3));
+				}
 				int fortune1 = gems(ore, gem, 1);
 				assertTrue(fortune1 >= 1 && fortune1 <= 2, row[0] + " Fortune 1 gave " + fortune1);
 				assertEquals(0, gems(ore, gem, 5), row[0] + " Fortune 5");
@@ -87,6 +94,8 @@ class OreDropsTest {
 				some += fortune0;
 			}
 			assertTrue(some > 0 && some < 100, row[0] + " Fortune 0 is a chance: " + some + " of 100");
+			assertEquals(Set.of(0, 1, 2, 3), fortune2, row[0] + " Fortune 2 gives 0 to 3");
+			assertEquals(Set.of(0, 1, 2, 3, 4), fortune3, row[0] + " Fortune 3 gives 0 to 4");
 		}
 	}
 

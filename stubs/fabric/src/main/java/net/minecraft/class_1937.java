@@ -42,6 +42,7 @@ public abstract class class_1937 implements class_1936 {
 			states.remove(pos);
 		else
 			states.put(pos, state);
+		old.method_26204().method_9536(old, this, pos, state, false);
 		if (old.method_26204() != state.method_26204()) {
 			blockEntities.remove(pos);
 			if (state.method_26204() instanceof class_2343 provider) {

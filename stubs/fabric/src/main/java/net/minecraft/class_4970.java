@@ -41,6 +41,9 @@ public abstract class class_4970 {
 		return null;
 	}
 
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+	}
+
 	public static class class_2251 {
 		final class_3614 material;
 		class_2498 soundGroup = class_2498.field_11544;

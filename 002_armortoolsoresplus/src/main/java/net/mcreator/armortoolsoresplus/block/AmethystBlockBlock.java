@@ -8,6 +8,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.armortoolsoresplus.block.entity.AmethystBlockBlockEntity;
 import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModBlocks;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -55,6 +56,17 @@ public class AmethystBlockBlock extends class_2248 implements class_2343 {
 	@Override
 	public class_2586 method_10123(class_2338 pos, class_2680 state) {
 		return new AmethystBlockBlockEntity(pos, state);
+	}
+
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean isMoving) {
+		if (state.method_26204() != newState.method_26204()) {
+			class_2586 blockEntity = world.method_8321(pos);
+			if (blockEntity instanceof AmethystBlockBlockEntity be) {
+				class_1264.method_5451(world, pos, be);
+			}
+			super.method_9536(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Environment(EnvType.CLIENT)
