@@ -34,7 +34,7 @@ import java.util.function.Supplier;
 public class ArmortoolsoresMod {
 	public static final String MODID = "armortoolsores";
 	public static final String VERSION = "1.0";
-	@SidedProxy(clientSide = "net.mcreator.armortoolsoresplus.ClientProxyArmortoolsoresMod")
+	@SidedProxy(clientSide = "net.mcreator.armortoolsoresplus.ClientProxyArmortoolsoresMod", serverSide = "net.mcreator.armortoolsoresplus.ServerProxyArmortoolsoresMod")
 	public static IProxyArmortoolsoresMod proxy;
 	public ElementsArmortoolsoresMod elements = new ElementsArmortoolsoresMod();
 

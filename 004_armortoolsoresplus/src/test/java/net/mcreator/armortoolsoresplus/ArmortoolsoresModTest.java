@@ -46,10 +46,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLModContainer;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -168,6 +171,17 @@ class ArmortoolsoresModTest {
 
 		assertInstanceOf(ClientProxyArmortoolsoresMod.class, ArmortoolsoresMod.proxy);
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("armortoolsores", "models/block/ruby_block.obj")));
+
+		// a dedicated server constructs the mod with its server proxy
+		ASMDataTable table = new ASMDataTable();
+		table.addASMData(SidedProxy.class.getName(), ArmortoolsoresMod.class.getName(), "proxy");
+		IProxyArmortoolsoresMod client = ArmortoolsoresMod.proxy;
+		try {
+			new FMLModContainer(ArmortoolsoresMod.class).constructMod(table, Side.SERVER);
+			assertInstanceOf(ServerProxyArmortoolsoresMod.class, ArmortoolsoresMod.proxy);
+		} finally {
+			ArmortoolsoresMod.proxy = client;
+		}
 	}
 
 	@Test
@@ -258,7 +272,7 @@ class ArmortoolsoresModTest {
 			assertEquals(row[6], material.func_77995_e(), id + " enchantability");
 			if (kind != 'H')
 				assertEquals((Float) row[7], (Float) field(ItemTool.class, tool, "field_185065_c"), 1e-6, id + " attack speed");
-			String toolClass = kind == 'P' ? "pickaxe" : kind == 'S' ? "spade" : "hoe";
+			String toolClass = kind == 'P' ? "pickaxe" : kind == 'S' ? "shovel" : "hoe";
 			assertEquals(Set.of(toolClass), tool.getToolClasses(new ItemStack(tool)), id);
 			assertEquals("item." + id, tool.func_77658_a());
 			assertSame(CreativeTabs.field_78040_i, tool.func_77640_w(), id);

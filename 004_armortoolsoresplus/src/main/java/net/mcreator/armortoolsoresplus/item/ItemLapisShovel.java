@@ -34,7 +34,7 @@ public class ItemLapisShovel extends ElementsArmortoolsoresMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("lapis_shovel").setRegistryName("lapis_shovel").func_77637_a(CreativeTabs.field_78040_i));

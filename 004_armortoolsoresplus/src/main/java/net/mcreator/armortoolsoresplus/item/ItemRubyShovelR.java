@@ -35,7 +35,7 @@ public class ItemRubyShovelR extends ElementsArmortoolsoresMod.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("ruby_shovel_r").setRegistryName("ruby_shovel_r").func_77637_a(CreativeTabs.field_78040_i));

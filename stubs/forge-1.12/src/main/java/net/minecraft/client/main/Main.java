@@ -30,6 +30,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
@@ -72,7 +73,7 @@ public class Main {
 			for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName()))
 				mods.add(new FMLModContainer(Class.forName(data.getClassName(), true, loader)));
 			for (FMLModContainer mod : mods)
-				mod.constructMod(table);
+				mod.constructMod(table, Side.CLIENT);
 			ObjectHolderRegistry.INSTANCE.findObjectHolders(table, loader);
 			FMLPreInitializationEvent preInit = new FMLPreInitializationEvent(table);
 			mods.forEach(mod -> mod.handleModStateEvent(preInit));

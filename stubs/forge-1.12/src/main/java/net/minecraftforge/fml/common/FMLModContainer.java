@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLModContainer implements ModContainer {
 	private final Class<?> modClass;
@@ -22,8 +23,8 @@ public class FMLModContainer implements ModContainer {
 		return modId;
 	}
 
-	/** constructs the mod as the active mod, then fills its @SidedProxy fields with their client side */
-	public void constructMod(ASMDataTable table) {
+	/** constructs the mod as the active mod, then fills its @SidedProxy fields with the proxy of the side it runs on */
+	public void constructMod(ASMDataTable table, Side side) {
 		Loader.instance().setActiveModContainer(this);
 		try {
 			modInstance = modClass.getConstructor().newInstance();
@@ -31,7 +32,8 @@ public class FMLModContainer implements ModContainer {
 				if (!data.getClassName().equals(modClass.getName()))
 					continue;
 				Field target = modClass.getDeclaredField(data.getObjectName());
-				String targetType = target.getAnnotation(SidedProxy.class).clientSide();
+				SidedProxy sidedProxy = target.getAnnotation(SidedProxy.class);
+				String targetType = side == Side.CLIENT ? sidedProxy.clientSide() : sidedProxy.serverSide();
 				Object proxy = Class.forName(targetType, true, modClass.getClassLoader()).getConstructor().newInstance();
 				target.setAccessible(true);
 				target.set(null, proxy);
