@@ -119,10 +119,7 @@ class OresTest {
 	void noOreWhereTheRuleTestsOrTheDimensionRejectIt() {
 		assertEquals(Map.of(), ores(generate(Level.f_46428_, "plains", y -> Blocks.f_50134_, 2), 2), "overworld netherrack");
 		assertEquals(Map.of(), ores(generate(Level.f_46429_, "nether_wastes", y -> Blocks.f_50069_, 2), 2), "nether stone");
-		// open air: only the deepslate ores' lists hold AIR
-		Map<Block, List<BlockPos>> inAir = ores(generate(Level.f_46428_, "plains", y -> Blocks.f_50016_, 2), 2);
-		for (Ore ore : ORES)
-			assertEquals(ore.minY() < 0, inAir.containsKey(ore.block().get()), ore.name() + " in air");
+		assertEquals(Map.of(), ores(generate(Level.f_46428_, "plains", y -> Blocks.f_50016_, 2), 2), "open air");
 	}
 
 	@Test

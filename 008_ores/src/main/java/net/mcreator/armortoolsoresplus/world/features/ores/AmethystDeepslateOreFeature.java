@@ -99,7 +99,7 @@ public class AmethystDeepslateOreFeature extends OreFeature {
 						Blocks.f_49992_, Blocks.f_49993_,
 						Blocks.f_50156_, Blocks.f_50450_,
 						Blocks.f_50080_, Blocks.f_152550_,
-						Blocks.f_50016_, Blocks.f_152496_,
+						Blocks.f_152496_,
 						Blocks.f_152537_, Blocks.f_152588_,
 						Blocks.f_152472_, ArmortoolsoresModBlocks.RUBY_DEEPSLATE_ORE.get(),
 						ArmortoolsoresModBlocks.SAPPHIRE_DEEPSLATE_ORE.get(), Blocks.f_152469_,

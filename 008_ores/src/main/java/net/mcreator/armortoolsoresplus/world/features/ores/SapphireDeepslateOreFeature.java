@@ -98,7 +98,7 @@ public class SapphireDeepslateOreFeature extends OreFeature {
 						Blocks.f_152537_, Blocks.f_152588_, Blocks.f_152469_, Blocks.f_152468_, Blocks.f_152473_,
 						Blocks.f_152467_, Blocks.f_152472_, Blocks.f_152474_, Blocks.f_152479_, Blocks.f_152506_,
 						ArmortoolsoresModBlocks.RUBY_DEEPSLATE_ORE.get(), ArmortoolsoresModBlocks.TOPAZ_DEEPSLATE_ORE.get(),
-						ArmortoolsoresModBlocks.AMETHYST_DEEPSLATE_ORE.get(), Blocks.f_50016_);
+						ArmortoolsoresModBlocks.AMETHYST_DEEPSLATE_ORE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
