@@ -146,7 +146,7 @@ class ArmortoolsoresModTest {
 			"quartz_sword, Sword, 275, 6, 5, 1, 14, 3, -2.4, COMBAT, minecraft:quartz",
 			"redstone_axe, Axe, 220, 5, 5, 2, 11, 1, -2.3, TOOLS, minecraft:redstone redstone_axe",
 			"redstone_hoe, Hoe, 220, 5, -1, 2, 11, 0, -2.3, TOOLS, minecraft:redstone redstone_hoe",
-			"redstone_pickaxe, Pickaxe, 220, 5, 0, 2, 11, 1, -2.3, TOOLS, minecraft:redstone redstone_axe",
+			"redstone_pickaxe, Pickaxe, 220, 5, 0, 2, 11, 1, -2.3, TOOLS, minecraft:redstone redstone_pickaxe",
 			"redstone_shovel, Shovel, 220, 5, 0.5, 2, 11, 1, -2.3, TOOLS, minecraft:redstone redstone_shovel",
 			"redstone_sword, Sword, 220, 4.5, 2, 2, 10, 3, -2.3, COMBAT, minecraft:redstone redstone_sword",
 			"ruby_axe_r, Axe, 1375, 8.5, 2.5, 3, 17, 1, -2.8, TOOLS, ruby",
@@ -160,9 +160,9 @@ class ArmortoolsoresModTest {
 			"sapphire_shovel_r, Shovel, 1375, 8.5, 2.5, 3, 17, 1, -2.8, TOOLS, sapphire",
 			"sapphire_sword_r, Sword, 1375, 8.5, 5.5, 3, 17, 3, -2.8, COMBAT, sapphire",
 			"topaz_axe, Axe, 325, 8.5, 7, 3, 17, 1, -2.8, TOOLS, topaz",
-			"topaz_hoe, Sword, 325, 8.5, -2, 3, 17, 3, -2.8, TOOLS, topaz",
-			"topaz_pickaxe, Sword, 325, 8.5, 1.5, 3, 17, 3, -2.8, TOOLS, topaz",
-			"topaz_shovel, Sword, 250, 8.5, 1.5, 3, 17, 3, -2.8, TOOLS, topaz",
+			"topaz_hoe, Hoe, 325, 8.5, -2, 3, 17, 3, -2.8, TOOLS, topaz",
+			"topaz_pickaxe, Pickaxe, 325, 8.5, 1.5, 3, 17, 3, -2.8, TOOLS, topaz",
+			"topaz_shovel, Shovel, 250, 8.5, 1.5, 3, 17, 3, -2.8, TOOLS, topaz",
 			"topaz_sword, Sword, 325, 8.5, 3.5, 3, 17, 3, -2.8, COMBAT, topaz"};
 
 	@Test
@@ -297,13 +297,13 @@ class ArmortoolsoresModTest {
 		assertEquals(0, generate(Level.f_46429_, "nether_wastes", 4).size(), "topaz ore in the nether");
 	}
 
-	// Job 6: the topaz ore, broken by a player, drops itself only to a pickaxe of level 1 or more (the topaz pickaxe is a sword)
+	// Job 6: the topaz ore, broken by a player, drops itself only to a pickaxe of level 1 or more
 	@Test
 	void topazOreDropsItselfOnlyToAPickaxe() {
 		assertSame(CreativeModeTab.f_40749_, ArmortoolsoresModItems.TOPAZ_ORE.m_41471_());
 		assertEquals(List.of("BlockPos{x=3, y=20, z=5} 1 armortoolsores:topaz_ore"), mine(ArmortoolsoresModItems.RUBY_PICKAXE));
 		assertEquals(List.of(), mine(null));
-		assertEquals(List.of(), mine(ArmortoolsoresModItems.TOPAZ_PICKAXE));
+		assertEquals(List.of("BlockPos{x=3, y=20, z=5} 1 armortoolsores:topaz_ore"), mine(ArmortoolsoresModItems.TOPAZ_PICKAXE));
 	}
 
 	/** A player holding the tool (or nothing) breaks a topaz ore; checks it is gone, returns each item entity's block position and stack. */

@@ -141,7 +141,7 @@ class ArmortoolsoresModTest {
 			{"quartz_sword", "Sword", 275, 6f, 5f, 1, 14, 3f, -2.4f, COMBAT, "minecraft:quartz"},
 			{"redstone_axe", "Axe", 220, 5f, 5f, 2, 11, 1f, -2.3f, TOOLS, "minecraft:redstone redstone_axe"},
 			{"redstone_hoe", "Hoe", 220, 5f, -1f, 2, 11, 0f, -2.3f, TOOLS, "minecraft:redstone redstone_hoe"},
-			{"redstone_pickaxe", "Pickaxe", 220, 5f, 0f, 2, 11, 1f, -2.3f, TOOLS, "minecraft:redstone redstone_axe"},
+			{"redstone_pickaxe", "Pickaxe", 220, 5f, 0f, 2, 11, 1f, -2.3f, TOOLS, "minecraft:redstone redstone_pickaxe"},
 			{"redstone_shovel", "Shovel", 220, 5f, 0.5f, 2, 11, 1f, -2.3f, TOOLS, "minecraft:redstone redstone_shovel"},
 			{"redstone_sword", "Sword", 220, 4.5f, 2f, 2, 10, 3f, -2.3f, COMBAT, "minecraft:redstone redstone_sword"},
 			{"ruby_axe_r", "Axe", 1375, 8.5f, 2.5f, 3, 17, 1f, -2.8f, TOOLS, "ruby"},
@@ -155,9 +155,9 @@ class ArmortoolsoresModTest {
 			{"sapphire_shovel_r", "Shovel", 1375, 8.5f, 2.5f, 3, 17, 1f, -2.8f, TOOLS, "sapphire"},
 			{"sapphire_sword_r", "Sword", 1375, 8.5f, 5.5f, 3, 17, 3f, -2.8f, COMBAT, "sapphire"},
 			{"topaz_axe", "Axe", 325, 8.5f, 7f, 3, 17, 1f, -2.8f, TOOLS, "topaz"},
-			{"topaz_hoe", "Sword", 325, 8.5f, -2f, 3, 17, 3f, -2.8f, TOOLS, "topaz"},
-			{"topaz_pickaxe", "Sword", 325, 8.5f, 1.5f, 3, 17, 3f, -2.8f, TOOLS, "topaz"},
-			{"topaz_shovel", "Sword", 250, 8.5f, 1.5f, 3, 17, 3f, -2.8f, TOOLS, "topaz"},
+			{"topaz_hoe", "Hoe", 325, 8.5f, -2f, 3, 17, 3f, -2.8f, TOOLS, "topaz"},
+			{"topaz_pickaxe", "Pickaxe", 325, 8.5f, 1.5f, 3, 17, 3f, -2.8f, TOOLS, "topaz"},
+			{"topaz_shovel", "Shovel", 250, 8.5f, 1.5f, 3, 17, 3f, -2.8f, TOOLS, "topaz"},
 			{"topaz_sword", "Sword", 325, 8.5f, 3.5f, 3, 17, 3f, -2.8f, COMBAT, "topaz"}
 		};
 		assertEquals(40, tools.length);

@@ -51,7 +51,7 @@ class ToolsTest {
 			"quartz_sword sword stone 275 6 14 6 -2.4 minecraft:quartz",
 			"redstone_axe axe iron 220 5 11 6 -2.3 minecraft:redstone,redstone_axe",
 			"redstone_hoe hoe iron 220 5 11 0 -2.3 minecraft:redstone,redstone_hoe",
-			"redstone_pickaxe pickaxe iron 220 5 11 1 -2.3 minecraft:redstone,redstone_axe",
+			"redstone_pickaxe pickaxe iron 220 5 11 1 -2.3 minecraft:redstone,redstone_pickaxe",
 			"redstone_shovel shovel iron 220 5 11 1.5 -2.3 minecraft:redstone,redstone_shovel",
 			"redstone_sword sword iron 220 4.5 10 3 -2.3 minecraft:redstone,redstone_sword",
 			"ruby_axe_r axe diamond 1375 8.5 17 3.5 -2.8 ruby",
@@ -111,9 +111,9 @@ class ToolsTest {
 	}
 
 	@Test
-	void redstonePickaxeRepairsWithTheRedstoneAxeNotItself() {
+	void redstonePickaxeRepairsWithItselfNotTheRedstoneAxe() {
 		ItemStack pickaxe = new ItemStack(Game.item("redstone_pickaxe"));
-		assertTrue(pickaxe.isValidRepairItem(new ItemStack(Game.item("redstone_axe"))));
-		assertFalse(pickaxe.isValidRepairItem(new ItemStack(Game.item("redstone_pickaxe"))));
+		assertTrue(pickaxe.isValidRepairItem(new ItemStack(Game.item("redstone_pickaxe"))));
+		assertFalse(pickaxe.isValidRepairItem(new ItemStack(Game.item("redstone_axe"))));
 	}
 }

@@ -33,7 +33,7 @@ public class RedstonePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42451_), new ItemStack(ArmortoolsoresModItems.REDSTONE_AXE));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_), new ItemStack(ArmortoolsoresModItems.REDSTONE_PICKAXE));
 			}
 		}, 1, -2.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("redstone_pickaxe");

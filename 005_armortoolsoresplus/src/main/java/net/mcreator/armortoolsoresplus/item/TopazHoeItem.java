@@ -2,13 +2,13 @@ package net.mcreator.armortoolsoresplus.item;
 
 import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TopazHoeItem extends SwordItem {
+public class TopazHoeItem extends HoeItem {
 	public TopazHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {

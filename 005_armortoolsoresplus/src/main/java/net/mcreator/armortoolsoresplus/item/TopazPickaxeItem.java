@@ -4,11 +4,11 @@ import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TopazPickaxeItem extends SwordItem {
+public class TopazPickaxeItem extends PickaxeItem {
 	public TopazPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -1,11 +1,11 @@
 package net.mcreator.armortoolsoresplus.item;
 
 import net.mcreator.armortoolsoresplus.ArmortoolsoresModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -20,7 +20,7 @@ public class TopazHoeItem extends ArmortoolsoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> new SwordItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 325;
 					}
