@@ -74,8 +74,8 @@ class BlocksTest {
 			}
 		};
 		class_1792 woodenPickaxe = new class_1810(wood, 1, -2.8f, new class_1792.class_1793());
-		// the Topaz pickaxe is a sword and the Amethyst shovel not a pickaxe; neither harvests
-		Map<class_1792, Integer> tools = Map.of(item("ruby_pickaxe"), 1, item("quartz_pickaxe"), 1, woodenPickaxe, 0, item("topaz_pickaxe"), 0,
+		// the Amethyst shovel is not a pickaxe; it does not harvest
+		Map<class_1792, Integer> tools = Map.of(item("ruby_pickaxe"), 1, item("quartz_pickaxe"), 1, woodenPickaxe, 0, item("topaz_pickaxe"), 1,
 				item("amethyst_shovel"), 0);
 		for (String id : BLOCKS) {
 			tools.forEach((tool, drops) -> assertEquals(drops, count(breakWith(block(id), tool, 0), block(id).method_8389()), id + " broken with " + tool));

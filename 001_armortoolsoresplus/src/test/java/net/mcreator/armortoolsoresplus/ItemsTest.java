@@ -26,6 +26,7 @@ import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
+import net.minecraft.class_3417;
 
 class ItemsTest {
 	static final Map<String, Class<?>> KINDS = Map.of("P", class_1810.class, "A", class_1743.class, "S", class_1829.class, "V", class_1821.class, "H",
@@ -56,7 +57,7 @@ class ItemsTest {
 	void eachToolCarriesTheTierItsClassSets() {
 		// id, kind (Pickaxe, Axe, Sword, shoVel, Hoe), uses, speed, attack bonus, level, enchantability, tab, items that repair it
 		Object[][] tools = {
-			{"redstone_pickaxe", "P", 220, 5f, 0f, 2, 11, "T", "minecraft:redstone,redstone_axe"},
+			{"redstone_pickaxe", "P", 220, 5f, 0f, 2, 11, "T", "minecraft:redstone,redstone_pickaxe"},
 			{"redstone_axe", "A", 220, 5f, 5f, 2, 11, "T", "minecraft:redstone,redstone_axe"},
 			{"redstone_sword", "S", 220, 4.5f, 2f, 2, 10, "C", "minecraft:redstone,redstone_sword"},
 			{"redstone_shovel", "V", 220, 5f, 0.5f, 2, 11, "T", "minecraft:redstone,redstone_shovel"},
@@ -83,9 +84,9 @@ class ItemsTest {
 			{"sapphire_hoe_r", "H", 1375, 8.5f, 0f, 3, 17, "T", "sapphire"},
 			{"topaz_sword", "S", 325, 8.5f, 3.5f, 3, 17, "C", "topaz"},
 			{"topaz_axe", "A", 325, 8.5f, 7f, 3, 17, "T", "topaz"},
-			{"topaz_shovel", "S", 250, 8.5f, 1.5f, 3, 17, "T", "topaz"},
-			{"topaz_hoe", "S", 325, 8.5f, -2f, 3, 17, "T", "topaz"},
-			{"topaz_pickaxe", "S", 325, 8.5f, 1.5f, 3, 17, "T", "topaz"},
+			{"topaz_shovel", "V", 250, 8.5f, 1.5f, 3, 17, "T", "topaz"},
+			{"topaz_hoe", "H", 325, 8.5f, -2f, 3, 17, "T", "topaz"},
+			{"topaz_pickaxe", "P", 325, 8.5f, 1.5f, 3, 17, "T", "topaz"},
 			{"amethyst_sword", "S", 700, 7f, 5f, 3, 18, "C", "amethyst_gem,amethyst_sword"},
 			{"amethyst_pick", "P", 1050, 7f, 2f, 3, 18, "T", "amethyst_gem,amethyst_pick"},
 			{"amethyst_axe", "A", 800, 7f, 6f, 3, 18, "T", "amethyst_gem,amethyst_axe"},
@@ -139,6 +140,7 @@ class ItemsTest {
 				assertEquals(set[4], material.method_7699(), id + " enchantability");
 				assertEquals(set[5], material.method_7700(), id + " toughness");
 				assertEquals(0f, material.method_24355(), id + " knockback resistance");
+				assertSame(class_3417.field_14883, material.method_7698(), id + " equip sound");
 				assertSame(class_1761.field_7916, armour.method_7859(), id + " tab");
 				assertRepairs(armour, (String) set[6]);
 			});

@@ -85,8 +85,8 @@ class OreDropsTest {
 				some += fortune0;
 			}
 			assertTrue(some > 0 && some < RUNS, row[0] + " Fortune 0 is a chance, got " + some + " of " + RUNS);
-			assertEquals(Set.of(0, 1, 2, 3), fortune2, row[0] + " Fortune 2 gives 0 to 3");
-			assertEquals(Set.of(0, 1, 2, 3, 4), fortune3, row[0] + " Fortune 3 gives 0 to 4");
+			assertEquals(Set.of(1, 2, 3), fortune2, row[0] + " Fortune 2 gives 1 to 3");
+			assertEquals(Set.of(1, 2, 3, 4), fortune3, row[0] + " Fortune 3 gives 1 to 4");
 		}
 	}
 

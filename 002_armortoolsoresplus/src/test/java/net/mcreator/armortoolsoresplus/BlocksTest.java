@@ -80,11 +80,11 @@ class BlocksTest {
 		class_1799 woodenPickaxe = new class_1799(new class_1810(levelZero, 1, -2.8f, new class_1792.class_1793()));
 		for (String id : BLOCKS) {
 			class_2680 state = block(id).method_9564();
-			for (String tool : new String[] { "amethyst_pick", "quartz_pickaxe", "ruby_pickaxe" })
+			for (String tool : new String[] { "amethyst_pick", "quartz_pickaxe", "ruby_pickaxe", "topaz_pickaxe" })
 				assertTrue(new class_1799(item(tool)).method_7951(state), tool + " harvests " + id);
-			// too low a level; the Topaz pickaxe is a sword; an axe and a shovel are the wrong tools
+			// too low a level; an axe and a shovel are the wrong tools
 			assertFalse(woodenPickaxe.method_7951(state), "level 0 pickaxe harvests " + id);
-			for (String tool : new String[] { "topaz_pickaxe", "ruby_axe_r", "amethyst_shovel" })
+			for (String tool : new String[] { "ruby_axe_r", "amethyst_shovel" })
 				assertFalse(new class_1799(item(tool)).method_7951(state), tool + " harvests " + id);
 		}
 	}

@@ -119,11 +119,11 @@ class OreDropsTest {
 					some++;
 			}
 			assertTrue(none > 0 && some > 0, row[0] + " Fortune 0 is a chance: " + some + " of " + RUNS);
-			assertEquals(Set.of(0, 1, 2, 3), fortune2, row[0] + " Fortune 2 gives 0 to 3");
-			assertEquals(Set.of(0, 1, 2, 3, 4), fortune3, row[0] + " Fortune 3 gives 0 to 4");
-			// a pickaxe that is a sword cannot harvest the ore, yet the procedure still runs on breaking
-			int topaz = gems(breakByPlayer(ore, "topaz_pickaxe", 1), gem, ore, false);
-			assertTrue(topaz >= 1 && topaz <= 2, row[0] + " with the Topaz pickaxe gave " + topaz);
+			assertEquals(Set.of(1, 2, 3), fortune2, row[0] + " Fortune 2 gives 1 to 3");
+			assertEquals(Set.of(1, 2, 3, 4), fortune3, row[0] + " Fortune 3 gives 1 to 4");
+			// an axe cannot harvest the ore, yet the procedure still runs on breaking
+			int axe = gems(breakByPlayer(ore, "ruby_axe_r", 1), gem, ore, false);
+			assertTrue(axe >= 1 && axe <= 2, row[0] + " with the Ruby axe gave " + axe);
 		}
 	}
 

@@ -45,9 +45,9 @@ class BlocksTest {
 			assertSame(blockItem, block.method_8389(), id);
 			assertEquals(List.of(class_7706.field_40195), tabsOf(blockItem), id);
 			assertSame(class_1921.method_23579(), class_4696.method_23679(state), id + " after the client start");
-			// a level 1+ pickaxe harvests it; the Topaz pickaxe (a sword) and an axe do not
+			// a level 1+ pickaxe harvests it; an axe does not
 			assertTrue(new class_1799(item("quartz_pickaxe")).method_7951(state), id);
-			assertFalse(new class_1799(item("topaz_pickaxe")).method_7951(state), id);
+			assertTrue(new class_1799(item("topaz_pickaxe")).method_7951(state), id);
 			assertFalse(new class_1799(item("ruby_axe_r")).method_7951(state), id);
 		}
 	}

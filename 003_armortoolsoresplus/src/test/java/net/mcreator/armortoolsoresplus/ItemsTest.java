@@ -5,6 +5,7 @@ import static net.mcreator.armortoolsoresplus.Game.tabsOf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -28,6 +29,7 @@ import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_1839;
 import net.minecraft.class_2378;
+import net.minecraft.class_3417;
 import net.minecraft.class_7706;
 
 class ItemsTest {
@@ -54,7 +56,7 @@ class ItemsTest {
 	void eachToolCarriesTheTierItsClassSets() {
 		// id, class, uses, speed, attack bonus, level, enchantability, tab, items that repair it
 		Object[][] tools = {
-			{"redstone_pickaxe", class_1810.class, 220, 5f, 0f, 2, 11, "T", "minecraft:redstone,redstone_axe"},
+			{"redstone_pickaxe", class_1810.class, 220, 5f, 0f, 2, 11, "T", "minecraft:redstone,redstone_pickaxe"},
 			{"redstone_axe", class_1743.class, 220, 5f, 5f, 2, 11, "T", "minecraft:redstone,redstone_axe"},
 			{"redstone_sword", class_1829.class, 220, 4.5f, 2f, 2, 10, "C", "minecraft:redstone,redstone_sword"},
 			{"redstone_shovel", class_1821.class, 220, 5f, 0.5f, 2, 11, "T", "minecraft:redstone,redstone_shovel"},
@@ -81,9 +83,9 @@ class ItemsTest {
 			{"sapphire_hoe_r", class_1794.class, 1375, 8.5f, 0f, 3, 17, "T", "sapphire"},
 			{"topaz_sword", class_1829.class, 325, 8.5f, 3.5f, 3, 17, "C", "topaz"},
 			{"topaz_axe", class_1743.class, 325, 8.5f, 7f, 3, 17, "T", "topaz"},
-			{"topaz_shovel", class_1829.class, 250, 8.5f, 1.5f, 3, 17, "T", "topaz"},
-			{"topaz_hoe", class_1829.class, 325, 8.5f, -2f, 3, 17, "T", "topaz"},
-			{"topaz_pickaxe", class_1829.class, 325, 8.5f, 1.5f, 3, 17, "T", "topaz"},
+			{"topaz_shovel", class_1821.class, 250, 8.5f, 1.5f, 3, 17, "T", "topaz"},
+			{"topaz_hoe", class_1794.class, 325, 8.5f, -2f, 3, 17, "T", "topaz"},
+			{"topaz_pickaxe", class_1810.class, 325, 8.5f, 1.5f, 3, 17, "T", "topaz"},
 			{"amethyst_sword", class_1829.class, 700, 7f, 5f, 3, 18, "C", "amethyst_gem,amethyst_sword"},
 			{"amethyst_pick", class_1810.class, 1050, 7f, 2f, 3, 18, "T", "amethyst_gem,amethyst_pick"},
 			{"amethyst_axe", class_1743.class, 800, 7f, 6f, 3, 18, "T", "amethyst_gem,amethyst_axe"},
@@ -146,6 +148,7 @@ class ItemsTest {
 				assertEquals(set[3], material.method_7699(), id);
 				assertEquals(set[4], material.method_7700(), id);
 				assertEquals(set[5], material.method_24355(), id);
+				assertSame(class_3417.field_14883, material.method_7698(), id + " equip sound");
 				assertEquals(set[6], material.method_7694(), id);
 				assertEquals(List.of(class_7706.field_40202), tabsOf(armour), id);
 				assertRepairs(armour, (String) set[7]);

@@ -10,11 +10,12 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class AmethystArmorMaterial implements class_1741 {
 	public final static AmethystArmorMaterial AMETHYST = new AmethystArmorMaterial("amethyst", 18,
-			new int[]{4, 6, 7, 4}, 18, (class_3414) null, 0.2F,
+			new int[]{4, 6, 7, 4}, 18, class_3417.field_14883, 0.2F,
 			0F, () -> class_1856.method_8091(new class_1935[]{ArmortoolsoresMod.AmethystGem_ITEM}));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;

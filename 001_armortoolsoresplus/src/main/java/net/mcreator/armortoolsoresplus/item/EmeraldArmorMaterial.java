@@ -10,11 +10,12 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class EmeraldArmorMaterial implements class_1741 {
 	public final static EmeraldArmorMaterial EMERALD = new EmeraldArmorMaterial("emer", 30,
-			new int[]{3, 5, 7, 3}, 13, (class_3414) null, 0F,
+			new int[]{3, 5, 7, 3}, 13, class_3417.field_14883, 0F,
 			0F, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8687}));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;

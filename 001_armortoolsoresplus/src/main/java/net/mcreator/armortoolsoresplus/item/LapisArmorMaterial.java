@@ -10,11 +10,12 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class LapisArmorMaterial implements class_1741 {
 	public final static LapisArmorMaterial LAPIS = new LapisArmorMaterial("lap", 15,
-			new int[]{2, 4, 5, 2}, 9, (class_3414) null, 0.3F,
+			new int[]{2, 4, 5, 2}, 9, class_3417.field_14883, 0.3F,
 			0f, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8759}));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;

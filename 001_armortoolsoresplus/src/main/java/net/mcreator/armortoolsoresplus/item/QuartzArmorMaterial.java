@@ -9,11 +9,12 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class QuartzArmorMaterial implements class_1741 {
 	public static final QuartzArmorMaterial QUARTZ = new QuartzArmorMaterial("quartz", 15, new int[] { 2, 5, 6, 2 }, 12,
-			null, 0f, 0f, () -> {
+			class_3417.field_14883, 0f, 0f, () -> {
 				return class_1856.method_8091(class_1802.field_8155);
 			});
 	private static final int[] BASE_DURABILITY = new int[] { 13, 15, 16, 11 };

@@ -9,11 +9,12 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class RedstoneArmorArmorMaterial implements class_1741 {
 	public static final RedstoneArmorArmorMaterial REDSTONEARMOR = new RedstoneArmorArmorMaterial("red", 11,
-			new int[] { 2, 3, 4, 2 }, 7, null, 0.3f, 0f, () -> {
+			new int[] { 2, 3, 4, 2 }, 7, class_3417.field_14883, 0.3f, 0f, () -> {
 				return class_1856.method_8091(class_1802.field_8725);
 			});
 	private static final int[] BASE_DURABILITY = new int[] { 13, 15, 16, 11 };

@@ -32,7 +32,7 @@ public class RedstonePickaxeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(class_1802.field_8725, ArmortoolsoresMod.RedstoneAxe_ITEM);
+			return class_1856.method_8091(class_1802.field_8725, ArmortoolsoresMod.RedstonePickaxe_ITEM);
 		}
 	};
 	public static final class_1792 INSTANCE = new class_1810(REDSTONEPICKAXE_TOOL_MATERIAL, 0, -2.3f,

@@ -10,11 +10,12 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class SapphireArmorArmorMaterial implements class_1741 {
 	public static final SapphireArmorArmorMaterial SAPPHIREARMOR = new SapphireArmorArmorMaterial("sapphire", 35,
-			new int[]{4, 7, 9, 4}, 7, null, 2.5f, 0f,
+			new int[]{4, 7, 9, 4}, 7, class_3417.field_14883, 2.5f, 0f,
 			() -> class_1856.method_8091(new class_1935[]{ArmortoolsoresMod.Sapphire_ITEM}));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;

@@ -10,10 +10,11 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class TopazArmorArmorMaterial implements class_1741 {
-	public static final TopazArmorArmorMaterial TOPAZARMOR = new TopazArmorArmorMaterial("topaz", 20, new int[]{3, 6, 4, 2}, 18, null,
+	public static final TopazArmorArmorMaterial TOPAZARMOR = new TopazArmorArmorMaterial("topaz", 20, new int[]{3, 6, 4, 2}, 18, class_3417.field_14883,
 			1.1f, 0f, () -> class_1856.method_8091(new class_1935[]{ArmortoolsoresMod.Topaz_ITEM}));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;

@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.mcreator.armortoolsoresplus.ArmortoolsoresMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_1829;
+import net.minecraft.class_1794;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
@@ -35,7 +35,7 @@ public class TopazHoeTool {
 			return class_1856.method_8091(new class_1935[]{ArmortoolsoresMod.Topaz_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1829(TOPAZHOE_TOOL_MATERIAL, 0, -2.8f,
+	public static final class_1792 INSTANCE = new class_1794(TOPAZHOE_TOOL_MATERIAL, 0, -2.8f,
 			new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.mcreator.armortoolsoresplus.ArmortoolsoresMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_1829;
+import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
@@ -35,7 +35,7 @@ public class TopazPickaxeTool {
 		}
 	};
 
-	public final static class_1792 INSTANCE = new class_1829(TOPAZPICKAXE_TOOL_MATERIAL, 0, -2.8f,
+	public final static class_1792 INSTANCE = new class_1810(TOPAZPICKAXE_TOOL_MATERIAL, 0, -2.8f,
 			new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

@@ -62,13 +62,14 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037) == 2) {
-			if (Math.random() <= 0.5) {
+			double chance = Math.random();
+			if (chance <= 0.5) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.25) {
+			} else if (chance <= 0.75) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
 					entityToSpawn.method_6982(10);
@@ -79,7 +80,7 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.25) {
+			} else if (chance <= 1) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
 					entityToSpawn.method_6982(10);
@@ -97,24 +98,14 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037) == 3) {
-			if (Math.random() <= 0.4) {
+			double chance = Math.random();
+			if (chance <= 0.4) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.2) {
-				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
-					entityToSpawn.method_6982(10);
-					world.method_8649(entityToSpawn);
-				}
-				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
-					entityToSpawn.method_6982(10);
-					world.method_8649(entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (chance <= 0.6) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
 					entityToSpawn.method_6982(10);
@@ -125,12 +116,23 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
+			} else if (chance <= 0.8) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.2) {
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+				if (!world.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+					entityToSpawn.method_6982(10);
+					world.method_8649(entityToSpawn);
+				}
+			} else if (chance <= 1) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
 					entityToSpawn.method_6982(10);

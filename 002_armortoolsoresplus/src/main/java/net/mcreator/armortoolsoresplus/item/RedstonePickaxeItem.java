@@ -33,7 +33,7 @@ public class RedstonePickaxeItem extends class_1810 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799(class_1802.field_8725), new class_1799(ArmortoolsoresModItems.REDSTONE_AXE));
+				return class_1856.method_8101(new class_1799(class_1802.field_8725), new class_1799(ArmortoolsoresModItems.REDSTONE_PICKAXE));
 			}
 		}, 1, -2.3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	}

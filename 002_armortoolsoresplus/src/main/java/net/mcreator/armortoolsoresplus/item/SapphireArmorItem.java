@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class SapphireArmorItem extends class_1738 {
 	public SapphireArmorItem(class_1304 slot, class_1792.class_1793 properties) {
@@ -32,7 +33,7 @@ public abstract class SapphireArmorItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override

@@ -3,12 +3,12 @@ package net.mcreator.armortoolsoresplus.item;
 import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
-import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-public class TopazHoeItem extends class_1829 {
+public class TopazHoeItem extends class_1794 {
 	public TopazHoeItem() {
 		super(new class_1832() {
 			@Override

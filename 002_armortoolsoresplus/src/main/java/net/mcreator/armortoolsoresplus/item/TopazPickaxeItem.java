@@ -4,11 +4,11 @@ import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1829;
+import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-public class TopazPickaxeItem extends class_1829 {
+public class TopazPickaxeItem extends class_1810 {
 	public TopazPickaxeItem() {
 		super(new class_1832() {
 			@Override

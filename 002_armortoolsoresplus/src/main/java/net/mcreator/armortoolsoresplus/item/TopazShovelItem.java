@@ -4,11 +4,11 @@ import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1829;
+import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-public class TopazShovelItem extends class_1829 {
+public class TopazShovelItem extends class_1821 {
 	public TopazShovelItem() {
 		super(new class_1832() {
 			@Override

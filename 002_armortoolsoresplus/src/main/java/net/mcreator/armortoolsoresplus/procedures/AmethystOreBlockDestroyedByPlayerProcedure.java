@@ -74,14 +74,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130,
 				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)) == 2) {
-			if (Math.random() <= 0.5) {
+			double chance = Math.random();
+			if (chance <= 0.5) {
 				if (world instanceof class_1937 && !world.method_8608()) {
 					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
 							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
 					_entityToSpawn.method_6982(10);
 					world.method_8649(_entityToSpawn);
 				}
-			} else if (Math.random() <= 0.25) {
+			} else if (chance <= 0.75) {
 				if (world instanceof class_1937 && !world.method_8608()) {
 					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
 							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
@@ -94,7 +95,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 					_entityToSpawn.method_6982(10);
 					world.method_8649(_entityToSpawn);
 				}
-			} else if (Math.random() <= 0.25) {
+			} else if (chance <= 1) {
 				if (world instanceof class_1937 && !world.method_8608()) {
 					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
 							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
@@ -116,27 +117,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130,
 				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)) == 3) {
-			if (Math.random() <= 0.4) {
+			double chance = Math.random();
+			if (chance <= 0.4) {
 				if (world instanceof class_1937 && !world.method_8608()) {
 					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
 							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
 					_entityToSpawn.method_6982(10);
 					world.method_8649(_entityToSpawn);
 				}
-			} else if (Math.random() <= 0.2) {
-				if (world instanceof class_1937 && !world.method_8608()) {
-					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
-							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
-					_entityToSpawn.method_6982(10);
-					world.method_8649(_entityToSpawn);
-				}
-				if (world instanceof class_1937 && !world.method_8608()) {
-					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
-							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
-					_entityToSpawn.method_6982(10);
-					world.method_8649(_entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (chance <= 0.6) {
 				if (world instanceof class_1937 && !world.method_8608()) {
 					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
 							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
@@ -149,13 +138,26 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 					_entityToSpawn.method_6982(10);
 					world.method_8649(_entityToSpawn);
 				}
+			} else if (chance <= 0.8) {
 				if (world instanceof class_1937 && !world.method_8608()) {
 					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
 							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
 					_entityToSpawn.method_6982(10);
 					world.method_8649(_entityToSpawn);
 				}
-			} else if (Math.random() <= 0.2) {
+				if (world instanceof class_1937 && !world.method_8608()) {
+					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
+							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
+					_entityToSpawn.method_6982(10);
+					world.method_8649(_entityToSpawn);
+				}
+				if (world instanceof class_1937 && !world.method_8608()) {
+					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
+							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
+					_entityToSpawn.method_6982(10);
+					world.method_8649(_entityToSpawn);
+				}
+			} else if (chance <= 1) {
 				if (world instanceof class_1937 && !world.method_8608()) {
 					class_1542 _entityToSpawn = new class_1542((class_1937) world, x, y, z,
 							new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));

@@ -73,13 +73,14 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 		} else if (class_1890.method_8225(
 				class_1893.field_9130,
 				entity instanceof class_1309 livingEntity2 ? livingEntity2.method_6047() : class_1799.field_8037) == 2) {
-			if (Math.random() <= 0.5) {
+			double chance = Math.random();
+			if (chance <= 0.5) {
 				if (world instanceof class_1937 level && !level.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
 					entityToSpawn.method_6982(10);
 					level.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.25) {
+			} else if (chance <= 0.75) {
 				if (world instanceof class_1937 level && !level.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
 					entityToSpawn.method_6982(10);
@@ -90,7 +91,7 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.method_6982(10);
 					level.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.25) {
+			} else if (chance <= 1) {
 				if (world instanceof class_1937 level && !level.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
 					entityToSpawn.method_6982(10);
@@ -110,24 +111,14 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 		} else if (class_1890.method_8225(
 				class_1893.field_9130,
 				entity instanceof class_1309 livingEntity3 ? livingEntity3.method_6047() : class_1799.field_8037) == 3) {
-			if (Math.random() <= 0.4) {
+			double chance = Math.random();
+			if (chance <= 0.4) {
 				if (world instanceof class_1937 level && !level.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
 					entityToSpawn.method_6982(10);
 					level.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.2) {
-				if (world instanceof class_1937 level && !level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
-					entityToSpawn.method_6982(10);
-					level.method_8649(entityToSpawn);
-				}
-				if (world instanceof class_1937 level && !level.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
-					entityToSpawn.method_6982(10);
-					level.method_8649(entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (chance <= 0.6) {
 				if (world instanceof class_1937 level && !level.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
 					entityToSpawn.method_6982(10);
@@ -138,12 +129,23 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.method_6982(10);
 					level.method_8649(entityToSpawn);
 				}
+			} else if (chance <= 0.8) {
 				if (world instanceof class_1937 level && !level.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
 					entityToSpawn.method_6982(10);
 					level.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.2) {
+				if (world instanceof class_1937 level && !level.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
+					entityToSpawn.method_6982(10);
+					level.method_8649(entityToSpawn);
+				}
+				if (world instanceof class_1937 level && !level.method_8608()) {
+					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
+					entityToSpawn.method_6982(10);
+					level.method_8649(entityToSpawn);
+				}
+			} else if (chance <= 1) {
 				if (world instanceof class_1937 level && !level.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.TOPAZ));
 					entityToSpawn.method_6982(10);

@@ -3,13 +3,13 @@ package net.mcreator.armortoolsoresplus.item;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
-import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_7706;
 
-public class TopazHoeItem extends class_1829 {
+public class TopazHoeItem extends class_1794 {
 	public TopazHoeItem() {
 		super(new class_1832() {
 			public int method_8025() {

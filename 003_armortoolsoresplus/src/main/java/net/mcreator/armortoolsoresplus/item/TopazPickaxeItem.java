@@ -4,12 +4,12 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.armortoolsoresplus.init.ArmortoolsoresModItems;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1829;
+import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_7706;
 
-public class TopazPickaxeItem extends class_1829 {
+public class TopazPickaxeItem extends class_1810 {
 	public TopazPickaxeItem() {
 		super(new class_1832() {
 			public int method_8025() {

@@ -77,13 +77,14 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
                  class_1893.field_9130, entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037
               )
               == 2) {
-            if (Math.random() <= 0.5) {
+double chance = Math.random();
+            if (chance <= 0.5) {
                if (world instanceof class_3218 _level) {
                   class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
                   entityToSpawn.method_6982(10);
                   _level.method_8649(entityToSpawn);
                }
-            } else if (Math.random() <= 0.25) {
+            } else if (chance <= 0.75) {
                if (world instanceof class_3218 _level) {
                   class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
                   entityToSpawn.method_6982(10);
@@ -95,7 +96,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
                   entityToSpawn.method_6982(10);
                   _level.method_8649(entityToSpawn);
                }
-            } else if (Math.random() <= 0.25) {
+            } else if (chance <= 1) {
                if (world instanceof class_3218 _level) {
                   class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
                   entityToSpawn.method_6982(10);
@@ -118,25 +119,14 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
                  class_1893.field_9130, entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037
               )
               == 3) {
-            if (Math.random() <= 0.4) {
+double chance = Math.random();
+            if (chance <= 0.4) {
                if (world instanceof class_3218 _level) {
                   class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
                   entityToSpawn.method_6982(10);
                   _level.method_8649(entityToSpawn);
                }
-            } else if (Math.random() <= 0.2) {
-               if (world instanceof class_3218 _level) {
-                  class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
-                  entityToSpawn.method_6982(10);
-                  _level.method_8649(entityToSpawn);
-               }
-
-               if (world instanceof class_3218 _level) {
-                  class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
-                  entityToSpawn.method_6982(10);
-                  _level.method_8649(entityToSpawn);
-               }
-            } else if (Math.random() < 0.2) {
+            } else if (chance <= 0.6) {
                if (world instanceof class_3218 _level) {
                   class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
                   entityToSpawn.method_6982(10);
@@ -148,13 +138,25 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
                   entityToSpawn.method_6982(10);
                   _level.method_8649(entityToSpawn);
                }
+            } else if (chance <= 0.8) {
+               if (world instanceof class_3218 _level) {
+                  class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
+                  entityToSpawn.method_6982(10);
+                  _level.method_8649(entityToSpawn);
+               }
 
                if (world instanceof class_3218 _level) {
                   class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
                   entityToSpawn.method_6982(10);
                   _level.method_8649(entityToSpawn);
                }
-            } else if (Math.random() <= 0.2) {
+
+               if (world instanceof class_3218 _level) {
+                  class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
+                  entityToSpawn.method_6982(10);
+                  _level.method_8649(entityToSpawn);
+               }
+            } else if (chance <= 1) {
                if (world instanceof class_3218 _level) {
                   class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ArmortoolsoresModItems.AMETHYST_GEM));
                   entityToSpawn.method_6982(10);

@@ -68,13 +68,14 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037) == 2) {
-			if (Math.random() <= 0.5) {
+			double chance = Math.random();
+			if (chance <= 0.5) {
 				if (world instanceof class_3218 serverLevel) {
 					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 					entityToSpawn.method_6982(10);
 					serverLevel.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.25) {
+			} else if (chance <= 0.75) {
 				if (world instanceof class_3218 serverLevel) {
 					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 					entityToSpawn.method_6982(10);
@@ -85,7 +86,7 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.method_6982(10);
 					serverLevel.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.25) {
+			} else if (chance <= 1) {
 				if (world instanceof class_3218 serverLevel) {
 					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 					entityToSpawn.method_6982(10);
@@ -103,24 +104,14 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037) == 3) {
-			if (Math.random() <= 0.4) {
+			double chance = Math.random();
+			if (chance <= 0.4) {
 				if (world instanceof class_3218 serverLevel) {
 					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 					entityToSpawn.method_6982(10);
 					serverLevel.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.2) {
-				if (world instanceof class_3218 serverLevel) {
-					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
-					entityToSpawn.method_6982(10);
-					serverLevel.method_8649(entityToSpawn);
-				}
-				if (world instanceof class_3218 serverLevel) {
-					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
-					entityToSpawn.method_6982(10);
-					serverLevel.method_8649(entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (chance <= 0.6) {
 				if (world instanceof class_3218 serverLevel) {
 					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 					entityToSpawn.method_6982(10);
@@ -131,12 +122,23 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.method_6982(10);
 					serverLevel.method_8649(entityToSpawn);
 				}
+			} else if (chance <= 0.8) {
 				if (world instanceof class_3218 serverLevel) {
 					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 					entityToSpawn.method_6982(10);
 					serverLevel.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.2) {
+				if (world instanceof class_3218 serverLevel) {
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
+				}
+				if (world instanceof class_3218 serverLevel) {
+					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
+					entityToSpawn.method_6982(10);
+					serverLevel.method_8649(entityToSpawn);
+				}
+			} else if (chance <= 1) {
 				if (world instanceof class_3218 serverLevel) {
 					class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 					entityToSpawn.method_6982(10);
