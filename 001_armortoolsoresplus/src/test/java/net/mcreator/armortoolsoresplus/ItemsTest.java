@@ -102,11 +102,11 @@ class ItemsTest {
 		for (Object[] row : tools) {
 			String id = (String) row[0];
 			class_1792 item = item(id);
-			assertInstanceOf(KINDS.get((String) row[1]), item, id);
+			assertInstanceOf(KINDS.get(row[1]), item, id);
 			class_1832 tier = ((class_1831) item).method_8022();
 			assertEquals(List.of(row[2], row[3], row[4], row[5], row[6]),
 					List.of(tier.method_8025(), tier.method_8027(), tier.method_8028(), tier.method_8024(), tier.method_8026()), id);
-			assertSame(TABS.get((String) row[7]), item.method_7859(), id + " tab");
+			assertSame(TABS.get(row[7]), item.method_7859(), id + " tab");
 			assertRepairs(item, (String) row[8]);
 		}
 	}

@@ -46,7 +46,7 @@ public class QuartzArmorMaterial implements class_1741 {
 
 	@Override
 	public int method_7697(class_1304 slot) {
-		return (int) this.armorValues[slot.method_5927()];
+		return this.armorValues[slot.method_5927()];
 	}
 
 	@Override

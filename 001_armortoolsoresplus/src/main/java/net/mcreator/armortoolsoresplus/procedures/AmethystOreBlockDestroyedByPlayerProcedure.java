@@ -43,7 +43,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 			if (Math.random() <= 0.15) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
@@ -52,14 +52,14 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 				entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037) == 1) {
 			if (!world.method_8608()) {
 				class_1542 entityToSpawn = new class_1542(world, x, y, z,
-						new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+						new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 				entityToSpawn.method_6982(10);
 				world.method_8649(entityToSpawn);
 			}
 			if (Math.random() <= 0.33) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
@@ -70,39 +70,39 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 			if (chance <= 0.5) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 0.75) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 1) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
@@ -113,64 +113,64 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 			if (chance <= 0.4) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 0.6) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 0.8) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 1) {
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
 					class_1542 entityToSpawn = new class_1542(world, x, y, z,
-							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, (int) (1)));
+							new class_1799(ArmortoolsoresMod.AmethystGem_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}

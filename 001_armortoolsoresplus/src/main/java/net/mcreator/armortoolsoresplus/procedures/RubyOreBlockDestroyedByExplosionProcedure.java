@@ -32,7 +32,7 @@ public class RubyOreBlockDestroyedByExplosionProcedure {
 		if (Math.random() <= 0.15) {
 			if (!world.method_8608()) {
 				class_1542 entityToSpawn = new class_1542(world, x, y, z,
-						new class_1799(ArmortoolsoresMod.Ruby_ITEM, (int) (1)));
+						new class_1799(ArmortoolsoresMod.Ruby_ITEM, 1));
 				entityToSpawn.method_6982(10);
 				world.method_8649(entityToSpawn);
 			}

@@ -41,7 +41,7 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037) == 0) {
 			if (Math.random() <= 0.15) {
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
@@ -49,14 +49,14 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037) == 1) {
 			{
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.33) {
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
@@ -65,34 +65,34 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 			double chance = Math.random();
 			if (chance <= 0.5) {
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 0.75) {
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 1) {
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
@@ -101,55 +101,55 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 			double chance = Math.random();
 			if (chance <= 0.4) {
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 0.6) {
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 0.8) {
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 			} else if (chance <= 1) {
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}
 				if (!world.method_8608()) {
-					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, (int) (1)));
+					class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Sapphire_ITEM, 1));
 					entityToSpawn.method_6982(10);
 					world.method_8649(entityToSpawn);
 				}

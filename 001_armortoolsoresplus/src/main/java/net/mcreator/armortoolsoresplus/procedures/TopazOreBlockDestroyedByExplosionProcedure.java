@@ -31,7 +31,7 @@ public class TopazOreBlockDestroyedByExplosionProcedure {
 		class_1937 world = (class_1937) dependencies.get("world");
 		if (Math.random() <= 0.24) {
 			if (!world.method_8608()) {
-				class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, (int) (1)));
+				class_1542 entityToSpawn = new class_1542(world, x, y, z, new class_1799(ArmortoolsoresMod.Topaz_ITEM, 1));
 				entityToSpawn.method_6982(10);
 				world.method_8649(entityToSpawn);
 			}
