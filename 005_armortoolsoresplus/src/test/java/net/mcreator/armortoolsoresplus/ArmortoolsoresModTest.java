@@ -80,7 +80,7 @@ class ArmortoolsoresModTest {
 		return String.join(" ", ids);
 	}
 
-	// Job 1: the start prints every item, the ore block, the feature and the rule test type
+	// The start prints every item, the ore block, the feature and the rule test type
 	@Test
 	void startPrintsWhatTheModRegistered() throws IllegalAccessException {
 		PrintStream out = System.out;
@@ -108,7 +108,7 @@ class ArmortoolsoresModTest {
 		assertTrue(lines.contains("biome minecraft:plains underground_ores (1): armortoolsores:topaz_ore"), lines::toString);
 	}
 
-	// Job 2: the gems
+	// The gems
 	@Test
 	void gemsAreCommonMaterialsStackingTo64() {
 		Map<String, Item> gems = Map.of("ruby", ArmortoolsoresModItems.RUBY, "sapphire", ArmortoolsoresModItems.SAPPHIRE, "topaz",
@@ -122,7 +122,7 @@ class ArmortoolsoresModTest {
 		});
 	}
 
-	// Job 3: the tools. name, class, uses, speed, damage bonus, level, enchantability, attack damage, attack speed, tab, repair items
+	// The tools: name, class, uses, speed, damage bonus, level, enchantability, attack damage, attack speed, tab, repair items
 	private static final String[] TOOLS = {
 			"amethyst_axe, Axe, 800, 7, 6, 3, 18, 1, -2.6, TOOLS, amethyst_gem amethyst_axe",
 			"amethyst_hoe, Hoe, 700, 7, -1, 1, 18, 0, -2.6, TOOLS, amethyst_gem amethyst_hoe",
@@ -196,7 +196,7 @@ class ArmortoolsoresModTest {
 		}
 	}
 
-	// Job 4: the armour. set, texture file prefix, durability multiplier, defense (feet legs chest head), enchantability, toughness,
+	// The armour: set, texture file prefix, durability multiplier, defense (feet legs chest head), enchantability, toughness,
 	// knockback resistance, material name, repair items
 	private static final String[] ARMOUR = {
 			"amethyst, amethyst, 18, 4 6 7 4, 18, 0.2, 0, amethyst, amethyst_gem",
@@ -234,7 +234,7 @@ class ArmortoolsoresModTest {
 		}
 	}
 
-	// Job 5: topaz ore generation. Layers from y 0: stone, with netherrack (not a base block) at y 10..14 and diorite at y 20..24.
+	// Topaz ore generation. Layers from y 0: stone, with netherrack (not a base block) at y 10..14 and diorite at y 20..24.
 	private static List<BlockState> layers() {
 		List<BlockState> layers = new ArrayList<>();
 		for (int y = 0; y < 64; y++)
@@ -297,7 +297,7 @@ class ArmortoolsoresModTest {
 		assertEquals(0, generate(Level.f_46429_, "nether_wastes", 4).size(), "topaz ore in the nether");
 	}
 
-	// Job 6: the topaz ore, broken by a player, drops itself only to a pickaxe of level 1 or more
+	// The topaz ore, broken by a player, drops itself only to a pickaxe of level 1 or more
 	@Test
 	void topazOreDropsItselfOnlyToAPickaxe() {
 		assertSame(CreativeModeTab.f_40749_, ArmortoolsoresModItems.TOPAZ_ORE.m_41471_());

@@ -23,7 +23,7 @@ public class AmethystGemItem extends Item {
     }
 
     @Override
-    public float m_8102_(ItemStack itemstack, BlockState ba) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         return 1F;
     }
 }
