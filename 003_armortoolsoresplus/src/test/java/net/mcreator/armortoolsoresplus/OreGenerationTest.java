@@ -57,7 +57,7 @@ class OreGenerationTest {
 				int[] seen = found.remove(block(id));
 				if (seen != null) {
 					ores += seen[0];
-					total.merge(block(id), new int[] { seen[1], seen[2], seen[0] }, (x, y) -> new int[] { Math.min(x[0], y[0]), Math.max(x[1], y[1]), Math.max(x[2], y[2]) });
+					total.merge(block(id), new int[] { seen[1], seen[2], seen[0] }, (prev, next) -> new int[] { Math.min(prev[0], next[0]), Math.max(prev[1], next[1]), Math.max(prev[2], next[2]) });
 				}
 			}
 			assertEquals(Map.of(fill, BLOCKS - ores), counts(found), "only " + fill + " and the ores");

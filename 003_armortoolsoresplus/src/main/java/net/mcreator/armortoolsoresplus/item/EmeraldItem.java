@@ -54,28 +54,28 @@ public abstract class EmeraldItem extends class_1738 {
 	public static class Helmet extends EmeraldItem {
 		public Helmet() {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((halcyon) -> halcyon.method_45421(this));
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 		}
 	}
 
 	public static class Chestplate extends EmeraldItem {
 		public Chestplate() {
 			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((halcyon) -> halcyon.method_45421(this));
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 		}
 	}
 
 	public static class Leggings extends EmeraldItem {
 		public Leggings() {
 			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((halcyon) -> halcyon.method_45421(this));
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 		}
 	}
 
 	public static class Boots extends EmeraldItem {
 		public Boots() {
 			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((halcyon) -> halcyon.method_45421(this));
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 		}
 	}
 }

@@ -38,6 +38,6 @@ public class EmeraldShovelItem extends class_1821 {
 					new class_1799[]{new class_1799(class_1802.field_8687), new class_1799(ArmortoolsoresModItems.EMERALD_SHOVEL)});
 			}
 		}, 1.0F, -2.6F, new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((halcyon) -> halcyon.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> content.method_45421(this));
 	}
 }

@@ -38,6 +38,6 @@ public class EmeraldSwordItem extends class_1829 {
 					new class_1799[]{new class_1799(class_1802.field_8687), new class_1799(ArmortoolsoresModItems.EMERALD_SWORD)});
 			}
 		}, 3, -2.1F, new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((halcyon) -> halcyon.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 	}
 }

@@ -38,6 +38,6 @@ public class LapisHoeItem extends class_1794 {
 					new class_1799[]{new class_1799(class_1802.field_8759), new class_1799(ArmortoolsoresModItems.LAPIS_HOE)});
 			}
 		}, 0, -2.3F, new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((halcyon) -> halcyon.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> content.method_45421(this));
 	}
 }

@@ -36,6 +36,6 @@ public class QuartzAxeItem extends class_1743 {
 				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8155)});
 			}
 		}, 1.0F, -3.1F, new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((halcyon) -> halcyon.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> content.method_45421(this));
 	}
 }

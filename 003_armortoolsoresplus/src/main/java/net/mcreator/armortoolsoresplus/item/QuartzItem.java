@@ -54,28 +54,28 @@ public abstract class QuartzItem extends class_1738 {
 	public static class Helmet extends QuartzItem {
 		public Helmet() {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((halcyon) -> halcyon.method_45421(this));
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 		}
 	}
 
 	public static class Chestplate extends QuartzItem {
 		public Chestplate() {
 			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((halcyon) -> halcyon.method_45421(this));
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 		}
 	}
 
 	public static class Leggings extends QuartzItem {
 		public Leggings() {
 			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((halcyon) -> halcyon.method_45421(this));
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 		}
 	}
 
 	public static class Boots extends QuartzItem {
 		public Boots() {
 			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((halcyon) -> halcyon.method_45421(this));
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 		}
 	}
 }
