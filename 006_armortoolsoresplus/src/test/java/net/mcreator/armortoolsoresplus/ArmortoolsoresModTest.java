@@ -88,13 +88,13 @@ class ArmortoolsoresModTest {
 		assertEquals(3 + 79, text.lines().filter(l -> l.startsWith("  armortoolsores:")).count());
 
 		int holders = 0;
-		for (ModFileScanData.AnnotationData a : ModList.get().getModFileById("armortoolsores").getFile().getScanResult().getAnnotations()) {
-			if (!a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("armortoolsores").getFile().getScanResult().getAnnotations()) {
+			if (!annotationData.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
-			Field field = Class.forName(a.getClassType().getClassName()).getField(a.getMemberName());
+			Field field = Class.forName(annotationData.getClassType().getClassName()).getField(annotationData.getMemberName());
 			Object value = field.get(null);
 			assertNotNull(value, field + " was not filled");
-			String id = (String) a.getAnnotationData().get("value");
+			String id = (String) annotationData.getAnnotationData().get("value");
 			assertSame(value instanceof Block ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)) : item(id), value, field.toString());
 			holders++;
 		}
@@ -161,16 +161,16 @@ class ArmortoolsoresModTest {
 			{"topaz_sword", "Sword", 325, 8.5f, 3.5f, 3, 17, 3f, -2.8f, COMBAT, "topaz"}
 		};
 		assertEquals(40, tools.length);
-		for (Object[] t : tools) {
-			Item item = item((String) t[0]);
-			assertInstanceOf(Class.forName("net.minecraft.item." + t[1] + "Item"), item, item + " class");
+		for (Object[] tool : tools) {
+			Item item = item((String) tool[0]);
+			assertInstanceOf(Class.forName("net.minecraft.item." + tool[1] + "Item"), item, item + " class");
 			IItemTier tier = ((TieredItem) item).func_200891_d();
-			assertEquals(List.of(t[2], t[3], t[4], t[5], t[6]), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()), item + " tier");
+			assertEquals(List.of(tool[2], tool[3], tool[4], tool[5], tool[6]), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()), item + " tier");
 			Map<Attribute, AttributeModifier> mainHand = item.func_111205_h(EquipmentSlotType.MAINHAND);
-			assertEquals((float) t[7] + (float) t[4], mainHand.get(Attributes.field_233823_f_).func_111164_d(), 1e-6, item + " attack damage");
-			assertEquals((float) t[8], mainHand.get(Attributes.field_233825_h_).func_111164_d(), 1e-6, item + " attack speed");
-			assertSame(t[9], item.func_77640_w(), item + " tab");
-			assertRepairsWith(item, (String) t[10], tier.func_200924_f().func_193365_a().length);
+			assertEquals((float) tool[7] + (float) tool[4], mainHand.get(Attributes.field_233823_f_).func_111164_d(), 1e-6, item + " attack damage");
+			assertEquals((float) tool[8], mainHand.get(Attributes.field_233825_h_).func_111164_d(), 1e-6, item + " attack speed");
+			assertSame(tool[9], item.func_77640_w(), item + " tab");
+			assertRepairsWith(item, (String) tool[10], tier.func_200924_f().func_193365_a().length);
 		}
 	}
 

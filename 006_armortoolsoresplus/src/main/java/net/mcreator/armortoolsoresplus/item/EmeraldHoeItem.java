@@ -42,7 +42,7 @@ public class EmeraldHoeItem extends ArmortoolsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(EmeraldHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(EmeraldHoeItem.block, 1));
 			}
 		}, 0, 0.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_hoe"));

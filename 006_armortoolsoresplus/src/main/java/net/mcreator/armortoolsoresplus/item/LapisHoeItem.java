@@ -44,8 +44,8 @@ public class LapisHoeItem extends ArmortoolsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)),
-						new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1),
+						new ItemStack(block, 1));
 			}
 		}, 0, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapis_hoe"));

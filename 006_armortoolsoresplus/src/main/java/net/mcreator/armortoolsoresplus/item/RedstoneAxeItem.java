@@ -43,7 +43,7 @@ public class RedstoneAxeItem extends ArmortoolsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(RedstoneAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1), new ItemStack(RedstoneAxeItem.block, 1));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_axe"));

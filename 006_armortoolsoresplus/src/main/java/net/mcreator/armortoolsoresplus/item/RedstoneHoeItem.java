@@ -43,7 +43,7 @@ public class RedstoneHoeItem extends ArmortoolsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(RedstoneHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1), new ItemStack(RedstoneHoeItem.block, 1));
 			}
 		}, 0, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_hoe"));

@@ -42,8 +42,8 @@ public class RedstoneShovelItem extends ArmortoolsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)),
-						new ItemStack(RedstoneShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1),
+						new ItemStack(RedstoneShovelItem.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_shovel"));

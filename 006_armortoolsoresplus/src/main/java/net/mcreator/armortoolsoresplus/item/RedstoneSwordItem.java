@@ -42,8 +42,8 @@ public class RedstoneSwordItem extends ArmortoolsoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)),
-						new ItemStack(RedstoneSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1),
+						new ItemStack(RedstoneSwordItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("redstone_sword"));

@@ -42,7 +42,7 @@ public class SapphirePickaxeItem extends ArmortoolsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("sapphire_pickaxe"));

@@ -42,7 +42,7 @@ public class TopazHoeItem extends ArmortoolsoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("topaz_hoe"));
