@@ -22,7 +22,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
-/** Job 4: the 8 armour sets carry the material of 005/006, repair with its items and give their texture after the client start. */
+/** The 8 armour sets carry the material of 005/006, repair with its items and give their texture after the client start. */
 class ArmourTest {
 	// name (items <name>_helmet ...; asset and repair tag), durability, defence boots/leggings/chestplate/helmet, enchantability, toughness, texture, repair items
 	private static final String[] SETS = {

@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Job 5: the 12 blocks have the gem blocks' properties of 006 (metal, 1/10, requires the correct tool: pickaxe level 1) and each its block item. */
+/** The 12 blocks have the gem blocks' properties of 006 (metal, 1/10, requires the correct tool: pickaxe level 1) and each its block item. */
 class BlocksTest {
 	private static final TagKey<Block> NEEDS_STONE_TOOL = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("needs_stone_tool"));
 
@@ -63,7 +63,7 @@ class BlocksTest {
 		}
 	}
 
-	/** Issue 14: a player breaking an ore gets one of the block at its place from its loot table with a pickaxe, nothing with an axe or bare hands; the block is gone. */
+	/** A player breaking an ore gets one of the block at its place from its loot table with a pickaxe, nothing with an axe or bare hands; the block is gone. */
 	@Test
 	void oresDropThemselvesOnlyForAPickaxe() {
 		Main.load();

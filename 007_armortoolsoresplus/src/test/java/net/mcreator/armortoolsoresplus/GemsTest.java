@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.item.Rarity;
 
-/** Job 2: the gems stack to 64, are common and use the eat animation. */
+/** The gems stack to 64, are common and use the eat animation. */
 class GemsTest {
 	@Test
 	void gemsStackTo64CommonWithEatAnimation() {

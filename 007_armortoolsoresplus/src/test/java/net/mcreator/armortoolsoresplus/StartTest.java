@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 
-/** Job 1: the start prints the mod's 12 blocks and 88 items. */
+/** The start prints the mod's 12 blocks and 88 items. */
 class StartTest {
 	@Test
 	void startPrintsTwelveBlocksAndEightyEightItems() {

@@ -25,7 +25,7 @@ import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 
-/** Job 3: each of the 40 tools carries the tier of 005 as a ToolMaterial, its attack values, and repairs with the items of 005. */
+/** Each of the 40 tools carries the tier of 005 as a ToolMaterial, its attack values, and repairs with the items of 005. */
 class ToolsTest {
 	// id, kind, incorrect-for level, durability, mining speed, enchantability, attack damage, attack speed, repair items (numbers of 005's Tier + 1 damage)
 	private static final String[] TOOLS = {
