@@ -57,7 +57,7 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 			}
 		} else if (class_1890.method_8225(
 				class_1893.field_9130,
-				entity instanceof class_1309 livingEntity1 ? livingEntity1.method_6047() : class_1799.field_8037) == 1) {
+				entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037) == 1) {
 			if (world instanceof class_1937 level && !level.method_8608()) {
 				class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(ArmortoolsoresModItems.SAPPHIRE));
 				entityToSpawn.method_6982(10);
@@ -72,7 +72,7 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 			}
 		} else if (class_1890.method_8225(
 				class_1893.field_9130,
-				entity instanceof class_1309 livingEntity2 ? livingEntity2.method_6047() : class_1799.field_8037) == 2) {
+				entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037) == 2) {
 			double chance = Math.random();
 			if (chance <= 0.5) {
 				if (world instanceof class_1937 level && !level.method_8608()) {
@@ -110,7 +110,7 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 			}
 		} else if (class_1890.method_8225(
 				class_1893.field_9130,
-				entity instanceof class_1309 livingEntity3 ? livingEntity3.method_6047() : class_1799.field_8037) == 3) {
+				entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037) == 3) {
 			double chance = Math.random();
 			if (chance <= 0.4) {
 				if (world instanceof class_1937 level && !level.method_8608()) {

@@ -61,8 +61,8 @@ public class TopazOreFeature extends class_3122 {
 	private static class TopazOreFeatureRuleTest extends class_3825 {
 		static final TopazOreFeatureRuleTest INSTANCE = new TopazOreFeatureRuleTest();
 		static final Codec<TopazOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final class_3827<TopazOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<TopazOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792, new class_2960("armortoolsores:topaz_ore_match"),
-				(class_3827) () -> codec);
+		static final class_3827<TopazOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("armortoolsores:topaz_ore_match"),
+				() -> codec);
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;
 			if (blockAt.method_26204() == class_2246.field_10508)
