@@ -32,15 +32,15 @@ public class ItemAmethyst extends ElementsArmortoolsoresMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("AMETHYST", "armortoolsores:amethyst", 18,
-				new int[]{4, 6, 7, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST", "armortoolsores:amethyst", 18,
+				new int[]{4, 6, 7, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethysthelmet").setRegistryName("amethysthelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystbody").setRegistryName("amethystbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystlegs").setRegistryName("amethystlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystboots").setRegistryName("amethystboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -33,7 +33,7 @@ public class ItemLapis extends ElementsArmortoolsoresMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIS", "armortoolsores:lap", 15, new int[]{2, 4, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lapishelmet").setRegistryName("lapishelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

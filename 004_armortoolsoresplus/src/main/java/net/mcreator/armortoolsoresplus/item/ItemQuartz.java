@@ -33,7 +33,7 @@ public class ItemQuartz extends ElementsArmortoolsoresMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUARTZ", "armortoolsores:quartz", 15, new int[]{2, 5, 6, 2}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("quartzhelmet").setRegistryName("quartzhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

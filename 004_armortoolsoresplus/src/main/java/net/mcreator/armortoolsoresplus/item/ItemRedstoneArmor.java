@@ -32,7 +32,7 @@ public class ItemRedstoneArmor extends ElementsArmortoolsoresMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONE_ARMOR", "armortoolsores:red", 11, new int[]{2, 3, 4, 2}, 7,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f); // ""は装備した時の音
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f); // ""は装備した時の音
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstone_armorhelmet").setRegistryName("redstone_armorhelmet").func_77637_a(CreativeTabs.field_78037_j)); // 頭装備
         elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).func_77655_b("redstone_armorbody").setRegistryName("redstone_armorbody").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstone_armorlegs").setRegistryName("redstone_armorlegs").func_77637_a(CreativeTabs.field_78037_j));

@@ -33,7 +33,7 @@ public class ItemSapphireArmor extends ElementsArmortoolsoresMod.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "armortoolsores:sapphire", 35,
-                new int[]{4, 7, 9, 4}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+                new int[]{4, 7, 9, 4}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_armorhelmet")
                 .setRegistryName("sapphire_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_armorbody")

@@ -33,7 +33,7 @@ public class ItemTopazArmor extends ElementsArmortoolsoresMod.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "armortoolsores:topaz", 20,
-                new int[]{3, 6, 4, 2}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.1f);
+                new int[]{3, 6, 4, 2}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.1f);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topaz_armorhelmet")
                 .setRegistryName("topaz_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("topaz_armorbody")
